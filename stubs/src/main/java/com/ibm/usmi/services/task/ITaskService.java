@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the management server's task service (com.ibm.usmi.services.task.ITaskService),
+ * which can't be had here: looks tasks up by id and runs them as jobs. TaskService is the
+ * implementation.
+ */
+package com.ibm.usmi.services.task;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.scheduler.IJob;
+
+import java.util.List;
+
+public interface ITaskService {
+    /** The task registered under taskID, or null. */
+    ITask getByTaskID(String taskID);
+
+    /** Starts a job that runs task now with activationData, and returns it. */
+    IJob runNow(ITask task, List<Property> activationData);
+
+    /** Returns once the job's run of its task has ended. */
+    void waitForEnd(IJob job) throws InterruptedException;
+}
