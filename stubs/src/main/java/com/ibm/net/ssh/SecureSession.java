@@ -58,9 +58,14 @@ public class SecureSession {
         }
     }
 
-    /** Answers every prompt of a password or keyboard-interactive login with the password. */
+    /**
+     * Answers the prompts of a password or keyboard-interactive login with the password, once for
+     * each way; a second prompt means the password was refused, and is not answered.
+     */
     private static class Prompts implements UserInfo, UIKeyboardInteractive {
         private final String password;
+        private boolean keyboardAnswered;
+        private boolean passwordGiven;
 
         Prompts(String password) {
             this.password = password;
@@ -68,6 +73,10 @@ public class SecureSession {
 
         public String[] promptKeyboardInteractive(String destination, String name, String instruction,
                 String[] prompt, boolean[] echo) {
+            if (keyboardAnswered) {
+                return null;
+            }
+            keyboardAnswered = true;
             String[] answers = new String[prompt.length];
             java.util.Arrays.fill(answers, password);
             return answers;
@@ -82,7 +91,9 @@ public class SecureSession {
         }
 
         public boolean promptPassword(String message) {
-            return true;
+            boolean first = !passwordGiven;
+            passwordGiven = true;
+            return first;
         }
 
         public boolean promptPassphrase(String message) {
