@@ -56,7 +56,7 @@ public class BehaviorTag extends UIComponentTag {
         targetAction = null;
     }
 
-    /** Draws, after its parent, the script that binds the actions to the parent's event. */
+    /** Draws the script that binds the actions to the parent's event. */
     public static class Behavior extends UIComponentBase {
 
         public static final String COMPONENT_TYPE = "com.ibm.faces.Behavior";
@@ -70,7 +70,8 @@ public class BehaviorTag extends UIComponentTag {
             if (!isRendered() || actions == null || actions.indexOf("GET") >= 0) {
                 return;
             }
-            StringBuffer script = new StringBuffer("document.getElementById('")
+            // bound once the page is loaded, since a parent may be drawn after its children
+            StringBuffer script = new StringBuffer("window.addEventListener('load', function() { document.getElementById('")
                     .append(getParent().getClientId(context)).append("').")
                     .append(getAttributes().get("event")).append(" = function() {");
             String[] steps = actions.split(";");
@@ -87,7 +88,7 @@ public class BehaviorTag extends UIComponentTag {
             ResponseWriter writer = context.getResponseWriter();
             writer.startElement("script", this);
             writer.writeAttribute("type", "text/javascript", null);
-            writer.write(script.append(" };").toString());
+            writer.write(script.append(" }; });").toString());
             writer.endElement("script");
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console's autoFocus tag (com.ibm.usmi.console.faces.taglib.AutoFocusTag), which
- * can't be had here. It is a JSF 1.1 tag whose component draws, after its parent, a script that
- * gives the parent the input focus when the page loads.
+ * can't be had here. It is a JSF 1.1 tag whose component draws a script that gives its parent the
+ * input focus when the page has loaded.
  */
 package com.ibm.usmi.console.faces.taglib;
 
@@ -37,7 +37,9 @@ public class AutoFocusTag extends UIComponentTag {
             ResponseWriter writer = context.getResponseWriter();
             writer.startElement("script", this);
             writer.writeAttribute("type", "text/javascript", null);
-            writer.write("document.getElementById('" + getParent().getClientId(context) + "').focus();");
+            // run once the page is loaded, since an input is drawn after its children
+            writer.write("window.addEventListener('load', function() { document.getElementById('"
+                    + getParent().getClientId(context) + "').focus(); });");
             writer.endElement("script");
         }
     }
