@@ -50,7 +50,7 @@ public class MQBroker
     /**
      * Password of the key store.
      */
-    private static String _keyStorePass = "CHANGE_ME";
+    private static String _keyStorePass = "KEYSTORE_PASSWORD";
     
     /**
      * URI of the certificate trust store for SSL authentication.
@@ -60,7 +60,7 @@ public class MQBroker
     /**
      * Password of the trust store.
      */
-    private static String _trustStorePass = "CHANGE_ME";
+    private static String _trustStorePass = "KEYSTORE_PASSWORD";
     
     /**
      * URI of the ActiveMQ transport.
