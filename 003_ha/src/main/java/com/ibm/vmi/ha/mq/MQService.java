@@ -1,5 +1,6 @@
 package com.ibm.vmi.ha.mq;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
@@ -133,12 +134,12 @@ public class MQService
             String trustStore = System.getProperty("javax.net.ssl.trustStore");
             if (keyStore != null)
             {
-                factory.setKeyStore(keyStore);
+                factory.setKeyStore(new File(keyStore).toURI().toString());
                 factory.setKeyStorePassword(System.getProperty("javax.net.ssl.keyStorePassword"));
             }
             if (trustStore != null)
             {
-                factory.setTrustStore(trustStore);
+                factory.setTrustStore(new File(trustStore).toURI().toString());
                 factory.setTrustStorePassword(System.getProperty("javax.net.ssl.trustStorePassword"));
             }
         }

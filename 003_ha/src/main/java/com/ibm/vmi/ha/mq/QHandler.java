@@ -70,7 +70,7 @@ public class QHandler implements MessageListener, ExceptionListener
         this(host, port, clientId, new MQTopic[] { topic });
     }
 
-    private QHandler(String host, String port, String clientId, MQTopic[] topics)
+    QHandler(String host, String port, String clientId, MQTopic[] topics)
     {
         String h = (host != null && host.indexOf(':') >= 0) ? "[" + host + "]" : host;
         _service = new MQService("ssl://" + h + ":" + port, clientId);

@@ -6,7 +6,6 @@ import com.ibm.vmi.cmdapi.util.CommandResult;
 import com.ibm.vmi.cmdapi.util.CommandSettings;
 import com.ibm.vmi.ha.GlobalInfo;
 
-import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -113,7 +112,7 @@ public class VersionNumbers
         }
         catch (CommandException e)
         {
-            _logger.log(Level.WARNING, "Could not run " + args[0], e);
+            _logger.warning("Could not run " + args[0] + ": " + e.getCause());
         }
         return "";
     }
