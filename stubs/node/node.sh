@@ -103,7 +103,7 @@ EOF
     done
     if command -v ssh-keygen > /dev/null; then
         mkdir -p "$d/etc/ssh"
-        ssh-keygen -q -A -f "$d"
+        ssh-keygen -q -A -f "$d" > /dev/null
     fi
 }
 
@@ -178,7 +178,7 @@ joined() {
     local out
     out=$(in_node "$1" ss -Htn) || return 1
     in_node "$1" ss -Hltn 'sport = :61620' | grep -q . &&
-        echo "$out" | grep -q "ESTAB.*$(ip4_of "$(peer_of "$1")"):61619"
+        echo "$out" | grep -q "ESTAB.*$(ip4_of "$(peer_of "$1")")]\?:61619"
 }
 
 up() {
