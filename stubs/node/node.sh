@@ -3,10 +3,11 @@
 # each. It makes them on this machine, each in its own network, mount, UTS and PID namespace:
 # host names hanode-a and hanode-b, a veth pair eth0-eth0 between them (10.61.0.1 and 10.61.0.2,
 # fd61::1 and fd61::2; these addresses exist only inside the two nodes) and three more (eth1-eth3)
-# without addresses, and an /etc/hosts in each that names both. Inside a node /etc, /opt, /usr and /var are overlays
-# whose upper layer is the node's folder, and /home, /root, /run and /tmp are folders of its own,
-# so every fixed path the code names (/etc/passwd, /opt/ibm/director/ha/config/smhadm.conf, ...)
-# is read and written in that folder and nothing of this machine changes.
+# without addresses, and an /etc/hosts in each that names both. Inside a node /etc, /opt, /usr and
+# /var are overlays whose upper layer is the node's folder, and /home, /root, /run and /tmp are
+# folders of its own there, so every fixed path the code names (/etc/passwd,
+# /opt/ibm/director/ha/config/smhadm.conf, ...) is read and written in that folder and nothing of
+# this machine changes.
 # Installed into each node: the appliance tool stand-ins of stubs/node/root (each file at the path
 # it has under root/), the starts /etc/rc.d/smhamq and /etc/rc.d/smhadm from
 # 003_ha/src/main/scripts, 003_ha's classes and libraries as jars in /opt/ibm/director/ha/lib, a key
@@ -32,6 +33,8 @@ NODES=${HA_NODES_DIR:-$REPO/003_ha/target/nodes}
 # the store password that com.ibm.vmi.ha.SSLConfig gives the clients for broker.ks
 STOREPASS=KEYSTORE_PASSWORD
 PATH_IN_NODE=/usr/sbin/rsct/bin:/opt/ibm/director/ha/bin:/usr/local/sbin:/usr/local/bin:/usr/sbin:/usr/bin:/sbin:/bin
+JAVA_BIN=$(dirname "$(readlink -f "$(command -v java)")")
+[ "$JAVA_BIN" = /usr/bin ] || PATH_IN_NODE=$PATH_IN_NODE:$JAVA_BIN
 
 host_of() { echo "hanode-$1"; }
 ip4_of() { [ "$1" = a ] && echo 10.61.0.1 || echo 10.61.0.2; }
