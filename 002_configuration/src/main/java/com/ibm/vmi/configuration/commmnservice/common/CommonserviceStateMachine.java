@@ -9,21 +9,21 @@ import com.ibm.vmi.console.component.tabbedpanel.statemachine.CommonTabbedPanelH
 		+ "US Government Users Restricted Rights - Use, duplication or\n"
 		+ "disclosure restricted by GSA ADP Schedule Contract with\n"
 		+ "Acme Systems.\n\n\n")
-public class DateTimeStateMachine extends CommonTabbedPanelHandler {
+public class CommonserviceStateMachine extends CommonTabbedPanelHandler {
 
 	/**
 	 * Holds the most recently constructed instance; getDefault returns null until the first
 	 * construction.
 	 */
-	private static DateTimeStateMachine mInstance = null;
+	private static CommonserviceStateMachine mInstance = null;
 	
-	public static DateTimeStateMachine getDefault()
+	public static CommonserviceStateMachine getDefault()
 	{
 		return mInstance;
 	}
 	
-	public DateTimeStateMachine() {
-		super("com.ibm.vmi.configuration.datetimeWizardPage", null);
+	public CommonserviceStateMachine() {
+		super("com.ibm.vmi.configuration.commonserviceWizardPage", null);
 		// Each new construction replaces the shared instance, so older handlers are no longer
 		// returned.
 		mInstance = this;
@@ -36,7 +36,7 @@ public class DateTimeStateMachine extends CommonTabbedPanelHandler {
 
 	@Override
 	public String getKickoffString() {
-		return Utils.getResouceString("MSG_ID_CONFIG_DATE_TIME");
+		return Utils.getResouceString("MSG_ID_CONFIG_COMMON_SERVICE");
 	}
 
 }

@@ -1,0 +1,60 @@
+package com.ibm.vmi.console.component.tabbedpanel.statemachine;
+
+import com.ibm.vmi.console.component.common.AbstractApplyHandler;
+import com.ibm.vmi.console.component.common.PageExtensions;
+import com.ibm.vmi.console.component.tabbedpanel.dynamicpage.AbstractTabbedPanelPageProvider;
+
+import java.util.List;
+
+/**
+ * A tabbed panel whose tabs are the page providers contributed to an extension point. Applying
+ * the panel validates every tab and launches the hidden task that applies them.
+ */
+public abstract class CommonTabbedPanelHandler extends AbstractApplyHandler
+{
+    private final List<AbstractTabbedPanelPageProvider> pages;
+
+    /**
+     * @param pageExtensionId the extension point of the tabs
+     * @param subPageExtensionId a panel has no sub-pages; kept for the wizard's form
+     */
+    public CommonTabbedPanelHandler(String pageExtensionId, String subPageExtensionId)
+    {
+        pages = PageExtensions.load(pageExtensionId, AbstractTabbedPanelPageProvider.class);
+    }
+
+    public List<AbstractTabbedPanelPageProvider> getPages()
+    {
+        return pages;
+    }
+
+    @Override
+    protected List<?> getApplyPages()
+    {
+        return pages;
+    }
+
+    /**
+     * The panel's Apply: post-processes and validates every tab, and launches the apply task
+     * when all are valid.
+     *
+     * @return "success" when the task was launched, null to stay on the panel
+     */
+    public String applyAction()
+    {
+        boolean valid = true;
+        for (AbstractTabbedPanelPageProvider page : pages)
+        {
+            page.performPostProcessing();
+            valid = page.pageValidate() && valid;
+        }
+        return valid && launchApplyTask() ? "success" : null;
+    }
+
+    /** Closes the panel. */
+    public void cancelAction()
+    {
+        for (AbstractTabbedPanelPageProvider page : pages)
+            page.cleanup();
+    }
+}
