@@ -1,27 +1,16 @@
 /*
  * Stand-in for the console's extended JSF behavior (com.ibm.faces.component.html.HtmlBehavior),
- * which can't be had here. A behavior runs its actions (separated by ';') on its target's event:
- * GET submits for the target container, STOP cancels the event's default, CONFIRM asks first. Here
- * the page's whole-form submit does the GET, so the behavior draws nothing of its own.
+ * which can't be had here: the behavior component of the behavior tag's stand-in
+ * (BehaviorTag.Behavior), set up in code. Its actions (separated by ';') run on the event of the
+ * component named by target.
  */
 package com.ibm.faces.component.html;
 
-import javax.faces.component.UIPanel;
+import com.ibm.faces.taglib.html_extended.BehaviorTag;
 
-public class HtmlBehavior extends UIPanel {
+public class HtmlBehavior extends BehaviorTag.Behavior {
 
-    private String event;
     private String target;
-    private String behaviorAction;
-    private String targetAction;
-
-    public String getEvent() {
-        return event;
-    }
-
-    public void setEvent(String event) {
-        this.event = event;
-    }
 
     public String getTarget() {
         return target;
@@ -31,19 +20,15 @@ public class HtmlBehavior extends UIPanel {
         this.target = target;
     }
 
-    public String getBehaviorAction() {
-        return behaviorAction;
+    public void setEvent(String event) {
+        getAttributes().put("event", event);
     }
 
     public void setBehaviorAction(String behaviorAction) {
-        this.behaviorAction = behaviorAction;
-    }
-
-    public String getTargetAction() {
-        return targetAction;
+        getAttributes().put("behaviorAction", behaviorAction);
     }
 
     public void setTargetAction(String targetAction) {
-        this.targetAction = targetAction;
+        getAttributes().put("targetAction", targetAction);
     }
 }
