@@ -121,9 +121,9 @@ public class ConfigureCommonservicePageBean {
     public void setSelectedEditNode(CommonServiceNavNode node) {
     	selectnode = node;
     	serviceName = node.getService_name();
-    	// Only the exact, case-sensitive value "YES" turns auto-start on; any other value turns it
-    	// off. A null node or a null auto-start value throws here.
-    	autoStart = (node.getAuto_start().equals("YES"))? true: false;
+    	// The node shows auto-start localized, as CONFIG_AUTOSTARTED. A null node or a null
+    	// auto-start value throws here.
+    	autoStart = (node.getAuto_start().equals(CONFIG_AUTOSTARTED))? true: false;
     }
     
     public String getServiceName() {

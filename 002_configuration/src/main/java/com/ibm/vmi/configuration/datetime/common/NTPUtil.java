@@ -228,7 +228,8 @@ public class NTPUtil
     
     public static List<NTPNode> formatOutput(String output)
     {
-        String outputString = output.replaceAll("\"", "").replace("off", "");
+        // A trailing "off" entry is the service state, not a server; a server name may hold "off".
+        String outputString = output.trim().replaceAll("\"", "").replaceAll("(^|,)\\s*off\\s*$", "");
         m_logger.log(Level.INFO, "ntp status output string--------"+outputString);
         String [] nodeInfo = outputString.split(",");
         List<NTPNode> nodeList = new ArrayList<NTPNode>();

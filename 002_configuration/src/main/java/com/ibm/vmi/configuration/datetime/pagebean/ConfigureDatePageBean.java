@@ -58,6 +58,9 @@ public class ConfigureDatePageBean {
     private Date  date_ori;
     private Date  time;
     private Date  time_ori;
+    /** The date and time read in load; updateDateTime moves the _ori values on, not these. */
+    private Date  date_loaded;
+    private Date  time_loaded;
 
     private List<SelectItem>timeZoneList = new ArrayList<SelectItem>();
     private List<String> timeZoneStringList = new ArrayList<String>();
@@ -134,6 +137,8 @@ public class ConfigureDatePageBean {
         date_ori = currentCanlendar.getTime();
         time = currentCanlendar.getTime();
         time_ori = currentCanlendar.getTime();
+        date_loaded = date_ori;
+        time_loaded = time_ori;
 
         m_logger.log(Level.INFO,"The current date is-----------pagebean.load():"+date);
         m_logger.log(Level.INFO,"The current time is-----------pagebean.load():"+time);
@@ -157,7 +162,7 @@ public class ConfigureDatePageBean {
 
 	    Calendar date_cal_ori = Calendar.getInstance();
 	    date_cal_ori.setTimeZone(timeZoneInstance);
-	    date_cal_ori.setTime(this.date_ori);
+	    date_cal_ori.setTime(this.date_loaded);
 	    
 	    Calendar time_cal = Calendar.getInstance();
 	    time_cal.setTimeZone(timeZoneInstance);
@@ -165,10 +170,10 @@ public class ConfigureDatePageBean {
 	    
 	    Calendar time_cal_ori = Calendar.getInstance();
 	    time_cal_ori.setTimeZone(timeZoneInstance);
-	    time_cal_ori.setTime(this.time_ori);
+	    time_cal_ori.setTime(this.time_loaded);
 	    
 	    /*distinguish the date and time ,then use system property to set a sign
-		 *when either differs from the original*/
+		 *when either differs from the one read in load*/
 		
 		  if(date_cal.get(Calendar.YEAR)!=date_cal_ori.get(Calendar.YEAR)||
 				  date_cal.get(Calendar.MONTH)!=date_cal_ori.get(Calendar.MONTH)||

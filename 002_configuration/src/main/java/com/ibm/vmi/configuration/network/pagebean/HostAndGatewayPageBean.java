@@ -752,12 +752,12 @@ public class HostAndGatewayPageBean
 	     this.m_logger.logp(Level.INFO,sourceClass, sourceMethod, 
 	    		 "Init the routings entry-->ipv4 Gateway:"+ this.gatewayAddress);
 	    	 
-	 	// Current gateways are shown as Default entries. The IPv4 entry uses gatewayDev as its
-	 	// interface and the IPv6 entry always uses "any". isContain stops reloads from adding them
+	 	// Current gateways are shown as Default entries. The IPv4 entry uses gatewayDev_ori ("any"
+	 	// for no device) as its interface and the IPv6 entry always uses "any". isContain stops reloads from adding them
 	 	// twice.
 	 	if(this.gatewayAddress != null && !"".equals(this.gatewayAddress.trim())){
 	 		RoutingEntryBean defaultIPv4Gateway =  new RoutingEntryBean("Default","default",
-	 				this.gatewayAddress,"0.0.0.0",this.gatewayDev);
+	 				this.gatewayAddress,"0.0.0.0",this.gatewayDev_ori);
 	 		if(!isContain(this.routingTableModel, defaultIPv4Gateway))
 	 		{
 	 			this.routingTableModel.add(defaultIPv4Gateway);
@@ -1345,7 +1345,7 @@ public class HostAndGatewayPageBean
 				    			      
 				    	ActionMessage message = ErrorMessages.getInstance()
 						    .getErrorMessageByID(
-							    "MSG_ID_INVALID_SUBNET_MASK");
+							    "MSG_ID_INVALID_PREFIX_LENGTH");
 					    if (!bean.isMessageInList(message)) {
 						bean.removeAllMessages();
 						bean.addMessage(message);
@@ -1366,7 +1366,7 @@ public class HostAndGatewayPageBean
 				    	
 		    	    	ActionMessage message = ErrorMessages.getInstance()
 					    .getErrorMessageByID(
-						    "MSG_ID_INVALID_PREFIX_LENGTH");
+						    "MSG_ID_INVALID_SUBNET_MASK");
 				    	if (!bean.isMessageInList(message)) {
 					    bean.removeAllMessages();
 					    bean.addMessage(message);
@@ -1718,6 +1718,9 @@ public class HostAndGatewayPageBean
 	    }
 	    
 
+		// Nothing is queued when no row is selected.
+		if(reb_remove == null || !reb_remove.getBeanId().equals(beanId))
+			return;
 		// The removed entry itself is queued as a pending remove (operation -1) for
 		// applyRoutingsEntry.
 		RoutingEntryBean reb_operate = reb_remove;
