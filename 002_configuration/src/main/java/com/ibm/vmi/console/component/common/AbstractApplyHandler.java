@@ -1,7 +1,8 @@
 package com.ibm.vmi.console.component.common;
 
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.vmi.ui.utils.RunTaskAsJob;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.task.ITask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +29,14 @@ public abstract class AbstractApplyHandler
     protected abstract List<?> getApplyPages();
 
     /**
-     * Launches the apply task as a job and tells the session so.
+     * Launches the apply task as a job of the console's task service, and tells the session so.
      *
      * @return whether the job could be launched
      */
     protected boolean launchApplyTask()
     {
-        long jobId = new RunTaskAsJob(getApplySettingTaskId(), new ArrayList<Property>()).runNow(false);
-        if (jobId == -1)
+        ITask task = UsmiService.Task == null ? null : UsmiService.Task.getByTaskID(getApplySettingTaskId());
+        if (task == null || UsmiService.Task.runNow(task, new ArrayList<Property>()) == null)
         {
             m_logger.log(Level.SEVERE, "Failed to launch " + getApplySettingTaskId());
             return false;
