@@ -38,7 +38,7 @@ public class DateTimeValidation
         Date buildTime = parse(DateTimeUtil.getBuildTime(), TimeZone.getTimeZone("UTC"));
         if (buildTime != null && date.before(buildTime))
             return BEFORE_BUILD_TIME;
-        long difference = date.getTime() - System.currentTimeMillis();
+        long difference = date.getTime() - DateTimeUtil.getApplianceDateTime(TimeZone.getTimeZone(timeZone)).getTimeInMillis();
         if (difference <= -HOUR)
             return ONE_HOUR_EARLY;
         if (difference >= HOUR)

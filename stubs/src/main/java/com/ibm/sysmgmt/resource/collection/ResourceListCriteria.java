@@ -19,6 +19,14 @@ public class ResourceListCriteria {
         addResourceFilter(new ResourceFilter(type));
     }
 
+    /** The query on the resources' properties that a task's target specification gives. */
+    private String query;
+
+    /** Criteria by a query such as "AccessState == 'Unlocked'", type and scope left open by null. */
+    public ResourceListCriteria(String type, String scope, String query) {
+        this.query = query;
+    }
+
     public void addResourceFilter(ResourceFilter filter) {
         filters.add(filter);
     }

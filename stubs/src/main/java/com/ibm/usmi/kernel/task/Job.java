@@ -12,8 +12,10 @@ import com.ibm.usmi.services.scheduler.IJobActivation;
 import com.ibm.usmi.services.scheduler.IJobDisplayInfo;
 import com.ibm.usmi.services.task.ICheckpointedActivationContext;
 import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskActivationCollection;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -98,6 +100,16 @@ public class Job implements IJob, IJobDisplayInfo, IJobActivation, ICheckpointed
         String text = task.getDisplayInfo().getString(key, Locale.getDefault());
         messages.add(text);
         logger.info("Job " + id + ": " + text);
+    }
+
+    public void logMessage(String message, int level) {
+        messages.add(message);
+        logger.info("Job " + id + ": " + message);
+    }
+
+    /** A job here runs on no targets. */
+    public ITaskActivationCollection getActivationCollection() {
+        return Collections::emptyList;
     }
 
     public List<String> getMessages() {

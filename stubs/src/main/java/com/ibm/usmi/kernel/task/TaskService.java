@@ -6,6 +6,9 @@
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.console.utils.DefaultDialogTask;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.scheduler.IJob;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
@@ -33,6 +36,15 @@ public class TaskService implements ITaskService {
         jobs.put(job.getID(), job);
         job.start();
         return job;
+    }
+
+    public void activateTask(ITask task, List<IManageableElement> targets, List<Property> activationData) throws MessageException {
+        if (task == null)
+            throw new MessageException("No such task");
+        if (task instanceof DefaultDialogTask)
+            ((DefaultDialogTask) task).openDialog(null);
+        else
+            runNow(task, activationData);
     }
 
     public void waitForEnd(IJob job) throws InterruptedException {

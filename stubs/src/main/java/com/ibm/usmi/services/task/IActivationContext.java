@@ -17,4 +17,10 @@ public interface IActivationContext {
 
     /** Logs the message key (with "[^]"-separated values) at level for the element with meOID (0 none). */
     void logMessage(String key, int level, int meOID);
+
+    /** Logs a message already worded, at level. */
+    void logMessage(String message, int level);
+
+    /** The elements the run is for. */
+    ITaskActivationCollection getActivationCollection();
 }

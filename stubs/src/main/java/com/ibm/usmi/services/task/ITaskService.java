@@ -6,6 +6,8 @@
 package com.ibm.usmi.services.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.scheduler.IJob;
 
 import java.util.List;
@@ -16,6 +18,12 @@ public interface ITaskService {
 
     /** Starts a job that runs task now with activationData, and returns it. */
     IJob runNow(ITask task, List<Property> activationData);
+
+    /**
+     * Starts a task the way the console does when a user picks it on targets: a dialog task opens
+     * its dialog in the console of this thread, any other task runs as a job.
+     */
+    void activateTask(ITask task, List<IManageableElement> targets, List<Property> activationData) throws MessageException;
 
     /** Returns once the job's run of its task has ended. */
     void waitForEnd(IJob job) throws InterruptedException;

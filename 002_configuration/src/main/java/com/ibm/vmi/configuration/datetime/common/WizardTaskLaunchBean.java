@@ -11,7 +11,7 @@ import com.ibm.vmi.configuration.common.ErrorMessages;
 import com.ibm.vmi.configuration.common.Utils;
 import com.ibm.vmi.console.component.common.ComponentBaseBean;
 import com.ibm.vmi.ui.applmgmttab.utils.ApplianceTabStringFetcher;
-import com.ibm.vmi.ui.utils.RunTaskAsJob;
+import com.ibm.isdvmi.ha.RunTaskAsJob;
 
 import java.util.ArrayList;
 import java.util.Locale;

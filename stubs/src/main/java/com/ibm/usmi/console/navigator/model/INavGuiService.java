@@ -10,6 +10,9 @@ public interface INavGuiService {
     /** Hides the dialog on top of the current page. */
     void hideDialog();
 
+    /** Shows a dialog (a UIComponent) with its title on top of the current page. */
+    void showDialog(String title, Object dialog);
+
     /** Closes the current page. */
     void closePage();
 }
