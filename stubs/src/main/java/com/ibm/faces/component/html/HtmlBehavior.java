@@ -20,15 +20,35 @@ public class HtmlBehavior extends BehaviorTag.Behavior {
         this.target = target;
     }
 
+    /*
+     * Kept as properties: the component's attributes map reads and writes a name that is a
+     * property through its getter and setter.
+     */
+    private String event;
+    private String behaviorAction;
+    private String targetAction;
+
+    public String getEvent() {
+        return event;
+    }
+
     public void setEvent(String event) {
-        getAttributes().put("event", event);
+        this.event = event;
+    }
+
+    public String getBehaviorAction() {
+        return behaviorAction;
     }
 
     public void setBehaviorAction(String behaviorAction) {
-        getAttributes().put("behaviorAction", behaviorAction);
+        this.behaviorAction = behaviorAction;
+    }
+
+    public String getTargetAction() {
+        return targetAction;
     }
 
     public void setTargetAction(String targetAction) {
-        getAttributes().put("targetAction", targetAction);
+        this.targetAction = targetAction;
     }
 }

@@ -29,8 +29,7 @@ public class ConfigureCommonservicePage extends
 		AbstractTabbedPanelPageProvider implements ICompletionHandler {
 
 	/**
-	 * Captured once, when this page object is created, so every later call uses that request's
-	 * context.
+	 * The context of the request that getPage serves.
 	 */
 	private FacesContext context = FacesContext.getCurrentInstance();
 	private ConfigureCommonservicePageBean commonServicePageBean = ConfigureCommonservicePageBean.getInstance();
@@ -43,6 +42,7 @@ public class ConfigureCommonservicePage extends
 
 	@Override
 	public UIComponent getPage() {
+		context = FacesContext.getCurrentInstance();
 		// The session key must match the name in the "#{commonServicePageBean.logstr}" binding.
 		// cleanup removes the same key.
 		context.getExternalContext().getSessionMap().put("commonServicePageBean", commonServicePageBean);

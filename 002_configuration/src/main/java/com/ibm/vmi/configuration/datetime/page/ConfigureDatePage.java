@@ -42,8 +42,8 @@ import javax.portlet.PortletSession;
 public class ConfigureDatePage extends AbstractTabbedPanelPageProvider implements ICompletionHandler,
 		ICompletionMessage {
 	/**
-	 * The FacesContext is captured when this page object is created, and getPage uses it.
-	 * pageValidate fetches the current instance instead.
+	 * The FacesContext of the request that getPage serves. pageValidate fetches the current
+	 * instance too.
 	 */
 	private FacesContext context = FacesContext.getCurrentInstance();
 	private ConfigureDatePageBean setupDatePageBean = new ConfigureDatePageBean();
@@ -63,6 +63,7 @@ public class ConfigureDatePage extends AbstractTabbedPanelPageProvider implement
 	
 	@SuppressWarnings("unchecked")
 	public UIComponent getPage() {
+		context = FacesContext.getCurrentInstance();
 		// The bean is published under the key that the value bindings below use, and cleanup
 		// removes the same key. All of these must stay in step.
 		context.getExternalContext().getSessionMap().put("setupDatePageBean", setupDatePageBean);

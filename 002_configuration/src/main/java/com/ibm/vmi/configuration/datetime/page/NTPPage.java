@@ -67,6 +67,7 @@ public class NTPPage extends AbstractTabbedPanelPageProvider implements IComplet
 	
 	@SuppressWarnings("unchecked")
 	public UIComponent getPage() {
+		context = FacesContext.getCurrentInstance();
 		performPreProcessing();
 		// The cast requires the session map to be the portals bridge SessionMap.
 		SessionMap smap = (SessionMap) context.getExternalContext().getSessionMap();

@@ -44,8 +44,8 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
 		ICompletionHandler, ICompletionMessage {
 	final Logger m_logger = Activator.getLogger();
 	/**
-	 * Captured once when the provider is built; getPage and getSummaryContent build bindings
-	 * through it. validate fetches the current instance instead.
+	 * The context of the request that getPage or getSummaryContent serves, which build bindings
+	 * through it; validate fetches the current instance too.
 	 */
 	private FacesContext context = FacesContext.getCurrentInstance();
 	private HostAndGatewayPageBean hostAndGatewayPageBean = HostAndGatewayPageBean.getInstance();
@@ -58,6 +58,7 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
 	 private HtmlSelectBooleanCheckbox check3;
 
 	public UIComponent getPage() {
+		context = FacesContext.getCurrentInstance();
 		// Registers the bean in the session under the exact name the
 		// "#{hostAndGatewayPageBean...}" expressions below use, so the EL bindings resolve to a
 		// HostAndGatewayPageBean.getInstance() result, as the field does. It has to run before the
@@ -773,6 +774,7 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
 	 */
 	@Override
 	public UIComponent getSummaryContent() {
+		context = FacesContext.getCurrentInstance();
 		HtmlPanelBox containers = new HtmlPanelBox();
 		containers.setId(ID_PREFIX + "_SummaryContainers");
 		containers.setLayout("pageDirection");

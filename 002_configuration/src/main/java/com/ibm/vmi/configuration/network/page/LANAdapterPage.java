@@ -53,8 +53,8 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 	private HtmlSelectOneRadio m_radio;
 	LANAdapterPageBean lanAdapterPageBean = LANAdapterPageBean.getInstance();
 	/**
-	 * Captured once when the provider is created. getPage and getSummaryContent use this instance,
-	 * while performPreProcessing looks up the current one.
+	 * The context of the request that getPage or getSummaryContent serves; they take the current
+	 * one, as performPreProcessing does.
 	 */
 	private FacesContext context = FacesContext.getCurrentInstance();
 	private HtmlEnhancedDataTable lanAdapterTable;
@@ -70,6 +70,7 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 	private List<TaskMessage> taskMessages = new ArrayList<TaskMessage>();
 
 	public UIComponent getPage() {
+		context = FacesContext.getCurrentInstance();
 		//replace any lanAdapterPageBean in the session with this page's bean
 		SessionMap map = (SessionMap) context.getExternalContext()
 				.getSessionMap();
@@ -1029,6 +1030,7 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 	
 	@Override
 	public UIComponent getSummaryContent() {
+		context = FacesContext.getCurrentInstance();
 		HtmlPanelBox container = new HtmlPanelBox();
 		container.setId(ID_PREFIX + "ConfigureLanAdpaterContainer");
 		container.setLayout("pageDirection");

@@ -148,7 +148,10 @@ public class LANAdapterPageBean
             updateItem(nif);
     }
 
-    /** The Clear button of a row: the adapter's addresses and DHCP roles are removed. */
+    /**
+     * The Clear button of a row: the adapter's addresses and DHCP roles are removed, and the choice
+     * to configure another is offered.
+     */
     public void clearConfiguration(ActionEvent event)
     {
         Object adapter = event.getComponent().getAttributes().get("ADAPTER_ID");
@@ -160,6 +163,7 @@ public class LANAdapterPageBean
         nif.clearAddresses();
         nif.setConfigured(true);
         updateItem(nif);
+        shouldShow = true;
     }
 
     private NetworkInterfaceInformation getNetworkIf(String ifname)
