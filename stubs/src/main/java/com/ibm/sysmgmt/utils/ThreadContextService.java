@@ -12,4 +12,19 @@ public class ThreadContextService {
     public static Locale getLocale() {
         return Locale.getDefault();
     }
+
+    private static final ThreadLocal<IThreadContext> CURRENT = new ThreadLocal<IThreadContext>();
+
+    /** The context the console bound to this thread for the request it serves, or null. */
+    public static IThreadContext getCurrent() {
+        return CURRENT.get();
+    }
+
+    /** Binds a context to this thread; null unbinds it. */
+    public static void setCurrent(IThreadContext context) {
+        if (context == null)
+            CURRENT.remove();
+        else
+            CURRENT.set(context);
+    }
 }

@@ -5,8 +5,11 @@
  */
 package com.ibm.usmi.console.portlet;
 
+import com.ibm.sysmgmt.utils.LocalizedMessage;
 import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
 import com.ibm.usmi.console.widgets.messagebox.MessageBoxBean;
+
+import java.util.Locale;
 
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
@@ -30,7 +33,21 @@ public class ErrorMessageHelper {
     }
 
     public static void removeAllMessages(FacesContext context) {
-        getMessagingBean(session(context)).removeAllMessages();
+        removeAllMessages(session(context));
+    }
+
+    public static void removeAllMessages(PortletSession session) {
+        getMessagingBean(session).removeAllMessages();
+    }
+
+    public static void displayMessage(PortletSession session, ActionMessage message) {
+        getMessagingBean(session).addMessage(message);
+    }
+
+    /** Shows a server message that is displayable, in its text. */
+    public static void displayMessage(PortletSession session, Locale locale, LocalizedMessage message) {
+        if (message.m_isDisplayable)
+            displayMessage(session, String.valueOf(message));
     }
 
     private static PortletSession session(FacesContext context) {

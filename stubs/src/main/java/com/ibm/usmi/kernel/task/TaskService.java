@@ -6,9 +6,11 @@
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.scheduler.IJob;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.services.task.IUserInterfaceTask;
 
 import java.util.List;
 import java.util.Map;
@@ -37,6 +39,16 @@ public class TaskService implements ITaskService {
 
     public void waitForEnd(IJob job) throws InterruptedException {
         jobs.get(job.getID()).join();
+    }
+
+    public void activateTask(ITask task, Object target, Object origin, List<Property> properties)
+            throws MessageException {
+        if (task == null)
+            throw new MessageException("There is no such task.");
+        if (task instanceof IUserInterfaceTask)
+            ((IUserInterfaceTask) task).execute(new UserInterfaceTaskActivation(task, target, origin, properties));
+        else
+            runNow(task, properties);
     }
 
     public Job getJob(long id) {

@@ -26,4 +26,9 @@ public interface ITask {
     void execute(IActivationContext context);
 
     void terminateExecution(IActivationContext context);
+
+    /** The permission a user needs to run the task: its permission category. */
+    default String getPermissionId() {
+        return getDisplayInfo() == null ? null : getDisplayInfo().getCategory();
+    }
 }

@@ -6,6 +6,7 @@
 package com.ibm.usmi.services.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.scheduler.IJob;
 
 import java.util.List;
@@ -19,4 +20,10 @@ public interface ITaskService {
 
     /** Returns once the job's run of its task has ended. */
     void waitForEnd(IJob job) throws InterruptedException;
+
+    /**
+     * Starts task for the user: a console task opens in the console, started for target and origin
+     * (null for none) with properties; any other task runs now as a job with properties.
+     */
+    void activateTask(ITask task, Object target, Object origin, List<Property> properties) throws MessageException;
 }

@@ -6,6 +6,12 @@ package com.ibm.usmi.console.faces.utils;
 
 import com.ibm.faces.component.html.HtmlPanelBox;
 
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
 public class UIUtils {
 
     /** A panel box that lays its children out in one row. */
@@ -14,5 +20,12 @@ public class UIUtils {
         box.setId(id);
         box.setLayout("lineDirection");
         return box;
+    }
+
+    /** Logs the client ids of a component and of all its facets and children. */
+    public static void printAllChildrenAndFacetsIds(FacesContext context, UIComponent component) {
+        Logger.getLogger(UIUtils.class.getName()).info(component.getClientId(context));
+        for (Iterator it = component.getFacetsAndChildren(); it.hasNext();)
+            printAllChildrenAndFacetsIds(context, (UIComponent) it.next());
     }
 }

@@ -14,6 +14,7 @@ import javax.faces.component.UIData;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
+import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
 
 public class UsmcUIUtils {
@@ -63,5 +64,20 @@ public class UsmcUIUtils {
         button.setType("submit");
         button.setAction(action);
         return button;
+    }
+
+    /** The portlet session of the current faces request. */
+    public static PortletSession getPortletSession(FacesContext context) {
+        return ((PortletRequest) context.getExternalContext().getRequest()).getPortletSession();
+    }
+
+    /*
+     * Asks the browser to redraw a container, or the whole page through its form, while the user
+     * stays on it. Here every response draws the whole page, so the next one shows the change.
+     */
+    public static void dynamicRefreshContainer(PortletSession session, String containerClientId) {
+    }
+
+    public static void dynamicRefreshFullPageSubmit(PortletSession session, String formClientId) {
     }
 }
