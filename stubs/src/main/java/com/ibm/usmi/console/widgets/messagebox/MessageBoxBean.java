@@ -2,13 +2,16 @@
  * Stand-in for the management server console's message box bean
  * (com.ibm.usmi.console.widgets.messagebox.MessageBoxBean), which can't be had here. The messages
  * live in the portlet session attribute PORTLET_MESSAGES, where the console's message box reads
- * them.
+ * them. Made without a session (as the pages' messageBoxBean), it is the message box of the
+ * portlet session of the current faces request.
  */
 package com.ibm.usmi.console.widgets.messagebox;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.context.FacesContext;
+import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
 
 public class MessageBoxBean {
@@ -21,12 +24,22 @@ public class MessageBoxBean {
         this.session = session;
     }
 
+    public MessageBoxBean() {
+        this(null);
+    }
+
+    private PortletSession session() {
+        if (session != null)
+            return session;
+        return ((PortletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest()).getPortletSession();
+    }
+
     @SuppressWarnings("unchecked")
     public List<ActionMessage> getMessages() {
-        List<ActionMessage> messages = (List<ActionMessage>) session.getAttribute(MESSAGES);
+        List<ActionMessage> messages = (List<ActionMessage>) session().getAttribute(MESSAGES);
         if (messages == null) {
             messages = new ArrayList<ActionMessage>();
-            session.setAttribute(MESSAGES, messages);
+            session().setAttribute(MESSAGES, messages);
         }
         return messages;
     }
