@@ -3,7 +3,7 @@
  * (com.ibm.usmi.console.utils.DefaultISCPageTask), which can't be had here. Started in the
  * console, the task asks the console's GUI service of the current request (in the thread context
  * under INavGuiService's class name) to open its page, handing the page the properties it was
- * started with by name. It is its own display information; its permission is its category.
+ * started with (a UserInterfaceTaskActivation's) by name. It is its own display information; its permission is its category.
  */
 package com.ibm.usmi.console.utils;
 
@@ -12,6 +12,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.kernel.task.UserInterfaceTaskActivation;
 import com.ibm.usmi.services.task.IActivationContext;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
@@ -70,9 +71,11 @@ public abstract class DefaultISCPageTask implements IUserInterfaceTask, ITaskDis
     public void execute(IUserInterfaceActivationContext context) {
         String page = getpageUID(context);
         Hashtable<String, String> values = new Hashtable<String, String>();
-        for (Property property : context.getProperties()) {
-            if (property.getValue() != null)
-                values.put(property.getName(), property.getValue());
+        if (context instanceof UserInterfaceTaskActivation) {
+            for (Property property : ((UserInterfaceTaskActivation) context).getProperties()) {
+                if (property.getValue() != null)
+                    values.put(property.getName(), property.getValue());
+            }
         }
         IThreadContext thread = ThreadContextService.getCurrent();
         INavGuiService gui = thread == null ? null : (INavGuiService) thread.getAttribute(INavGuiService.class.getName());

@@ -6,11 +6,9 @@
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.scheduler.IJob;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
-import com.ibm.usmi.services.task.IUserInterfaceTask;
 
 import java.util.List;
 import java.util.Map;
@@ -30,6 +28,16 @@ public class TaskService implements ITaskService {
         return taskID == null ? null : tasks.get(taskID);
     }
 
+    public void activateTask(ITask task, Object target, Object origin, List<Property> properties)
+            throws com.ibm.sysmgmt.utils.MessageException {
+        if (task == null)
+            throw new com.ibm.sysmgmt.utils.MessageException("There is no such task.");
+        if (task instanceof com.ibm.usmi.services.task.IUserInterfaceTask)
+            ((com.ibm.usmi.services.task.IUserInterfaceTask) task).execute(new UserInterfaceTaskActivation(task, target, origin, properties));
+        else
+            runNow(task, properties);
+    }
+
     public IJob runNow(ITask task, List<Property> activationData) {
         Job job = new Job(nextJobId.getAndIncrement(), task, activationData);
         jobs.put(job.getID(), job);
@@ -39,16 +47,6 @@ public class TaskService implements ITaskService {
 
     public void waitForEnd(IJob job) throws InterruptedException {
         jobs.get(job.getID()).join();
-    }
-
-    public void activateTask(ITask task, Object target, Object origin, List<Property> properties)
-            throws MessageException {
-        if (task == null)
-            throw new MessageException("There is no such task.");
-        if (task instanceof IUserInterfaceTask)
-            ((IUserInterfaceTask) task).execute(new UserInterfaceTaskActivation(task, target, origin, properties));
-        else
-            runNow(task, properties);
     }
 
     public Job getJob(long id) {

@@ -7,6 +7,7 @@ package com.ibm.usmi.services.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.scheduler.IJob;
 
 import java.util.List;

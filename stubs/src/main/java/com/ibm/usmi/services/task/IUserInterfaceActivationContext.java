@@ -1,17 +1,9 @@
 /*
- * Stand-in for the management server's start of a console task
- * (com.ibm.usmi.services.task.IUserInterfaceActivationContext), which can't be had here: the task
- * started and the properties it was started with.
+ * Stand-in for the management server console's activation context of a task that has a user
+ * interface (com.ibm.usmi.services.task.IUserInterfaceActivationContext), which can't be had here.
+ * The console hands it to the task it activates; the plug-ins here read nothing from it.
  */
 package com.ibm.usmi.services.task;
 
-import com.ibm.sysmgmt.resource.collection.Property;
-
-import java.util.List;
-
 public interface IUserInterfaceActivationContext {
-
-    ITask getTask();
-
-    List<Property> getProperties();
 }

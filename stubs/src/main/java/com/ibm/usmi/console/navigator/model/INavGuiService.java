@@ -9,18 +9,18 @@ import java.util.Hashtable;
 
 public interface INavGuiService {
 
+    /** Hides the dialog on top of the current page. */
+    void hideDialog();
+
+    /** Shows a dialog (a UIComponent) with its title on top of the current page. */
+    void showDialog(String title, Object dialog);
+
+    /** Closes the current page. */
+    void closePage();
+
     /** Opens the console page with this id, handing it the named values of context. */
     void launchPage(String pageId, Hashtable<String, String> context);
 
     /** Shows the help topic. */
     void launchHelp(INavHelpId helpId);
-
-    /** Shows a dialog with this title over the current page; its content is a UI component. */
-    void showDialog(String title, Object content);
-
-    /** Hides the dialog on top of the current page. */
-    void hideDialog();
-
-    /** Closes the current page. */
-    void closePage();
 }

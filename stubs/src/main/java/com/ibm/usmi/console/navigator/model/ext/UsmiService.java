@@ -1,7 +1,7 @@
 /*
- * Stand-in for the console's access to the management server's services
- * (com.ibm.usmi.console.navigator.model.ext.UsmiService), which can't be had here: the services the
- * server started, which the server's start puts here for the console's code.
+ * Stand-in for the management server console's handles on the server's services
+ * (com.ibm.usmi.console.navigator.model.ext.UsmiService), which can't be had here. The console
+ * sets them when it starts.
  */
 package com.ibm.usmi.console.navigator.model.ext;
 
@@ -11,6 +11,5 @@ import com.ibm.usmi.services.task.ITaskService;
 public class UsmiService {
 
     public static ITaskService Task;
-
     public static IAuthorizationService Authorization;
 }
