@@ -162,13 +162,9 @@ public class ConfigurationWizardFirewallNoticePageBean extends ConfigurationWiza
         // initialize the buffer
         StringBuffer buffer = new StringBuffer();
         
-        // get the shared agent manager address page bean
-        ConfigurationWizardAgtMgrAddressPageBean agtMgrAddressPageBean = 
-                ConfigurationWizardAgtMgrAddressPageBean.getInstance();
-        
         // ensure validator is not null
-        if (agtMgrAddressPageBean.getConfigValidator() != null) {
-            List<String> apps = agtMgrAddressPageBean.getConfigValidator().getAppsToOpenInFirewall();
+        if (configValidator != null) {
+            List<String> apps = configValidator.getAppsToOpenInFirewall();
             
             // append each of the applications
             for(String app : apps) {
