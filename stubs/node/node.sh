@@ -110,6 +110,24 @@ EOF
     fi
 }
 
+# the management server stand-in with its plug-ins (001_ha, and 002_configuration where built): their
+# classes and libraries as jars in /opt/ibm/director/lib
+install_server() {
+    local lib="$NODES/$1/opt/ibm/director/lib" part entry
+    mkdir -p "$lib"
+    for part in 001_ha 002_configuration; do
+        [ -f "$REPO/$part/target/classpath" ] || continue
+        jar cf "$lib/$part.jar" -C "$REPO/$part/target/classes" .
+        tr ':' '\n' < "$REPO/$part/target/classpath" | while read -r entry; do
+            if [ -d "$entry" ]; then
+                jar cf "$lib/$(basename "$(dirname "$(dirname "$entry")")").jar" -C "$entry" .
+            elif [ -f "$entry" ]; then
+                cp "$entry" "$lib/"
+            fi
+        done
+    done
+}
+
 # broker.ks of each node: its own key pair, and the peer's certificate as trusted
 make_stores() {
     local n cfg
@@ -192,6 +210,7 @@ up() {
     trap down EXIT
     local n i
     for n in a b; do make_folder "$n"; done
+    for n in a b; do install_server "$n"; done
     make_stores
     for n in a b; do start_node "$n"; done
     wire

@@ -1174,6 +1174,9 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 
                         OverallHAStatus tempHAStatus = new OverallHAStatus();
                         tempHAStatus.retrieveStatus();
+                        // Stored before the listeners are notified, as they compare the current
+                        // status with the previous one.
+                        OverallHAStatus.setCurrentStatus(tempHAStatus);
                         
                         logger.log(Level.FINEST, "previous haStatus: " + haStatus.toString() + ", current haStatus: " + tempHAStatus.toString());
                         if (haStatus.isStatusRetrievedSuccessfully() && tempHAStatus.isStatusRetrievedSuccessfully()) {
@@ -1214,7 +1217,6 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
                         // The baseline is replaced even when one of the reads failed, so the next
                         // comparison is made against this newest read.
                         haStatus = tempHAStatus; 
-                        OverallHAStatus.setCurrentStatus(haStatus);
                      } else if (count == 2) { 
                         count = -1; // will be incremented to 0 making it the 3rd run
                      } 
@@ -1334,7 +1336,7 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
                         floatingIps[i] = floaterList.get(i).getIpAddr();
                      int attr_type = 20;
                      
-                     PropertyHintList.AttributeHint attr = new PropertyHintList.AttributeHint(attr_type, floatingIps.toString(), 
+                     PropertyHintList.AttributeHint attr = new PropertyHintList.AttributeHint(attr_type, String.join(",", floatingIps), 
                                                              "floating-ip");
                      
                      propertyHintList.addAttribute("floating-ip", attr);

@@ -39,6 +39,13 @@ public class TaskService implements ITaskService {
         jobs.get(job.getID()).join();
     }
 
+    /** Returns once every job started so far has ended. */
+    public void waitForJobs() throws InterruptedException {
+        for (Job job : jobs.values()) {
+            job.join();
+        }
+    }
+
     public Job getJob(long id) {
         return jobs.get(id);
     }
