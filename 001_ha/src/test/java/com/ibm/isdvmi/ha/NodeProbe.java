@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.resource.caching.ResourceCache;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.events.DefaultEvent;
 import com.ibm.usmi.kernel.events.EventRouter;
+import com.ibm.usmi.kernel.hms.discovery.HMSSLPAdvertisement;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.vmi.ha.Utils;
 import com.ibm.vmi.ha.mq.handlers.WrapUser;
@@ -16,6 +17,9 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.osgi.framework.BundleContext;
 
@@ -23,14 +27,26 @@ import org.osgi.framework.BundleContext;
  * The plug-in in the server stand-in on node A of a configured pair, where PluginOnNodeTest has
  * made the node's fixed paths and loopback its own. Prints, one a line, what the daemon's end of
  * the pipe receives once a user is added ("pipe ACTION NAME UID"), the sync the plug-in runs once a
- * user group is added ("sync CALL"), and the events raised once an HA resource of node B fails
- * offline ("event KEY").
+ * user group is added ("sync CALL"), the events raised once an HA resource of node B fails offline
+ * ("event KEY"), and what the server advertises once it is active ("slp ATTRIBUTES").
  */
 public class NodeProbe {
+    private static final Logger SLP = Logger.getLogger(HMSSLPAdvertisement.class.getName());
 
     public static void main(String[] args) throws Exception {
-        Files.write(Path.of("/opt/ibm/director/ha/config/smhacfg.prop"),
-                List.of("--node=hanode-b", "--node-order=hanode-a,hanode-b"));
+        Files.write(Path.of("/opt/ibm/director/ha/config/smhacfg.prop"), List.of("--node=hanode-b",
+                "--node-order=hanode-a,hanode-b", "--network-alias=192.0.2.10,255.255.255.0,eth0"));
+        SLP.addHandler(new Handler() {
+            public void publish(LogRecord record) {
+                System.out.println("slp " + record.getMessage().trim());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        });
         BundleContext context = Host.server().getBundleContext();
         IVMIHighAvailabilityService ha = (IVMIHighAvailabilityService) context.getService(
                 Host.await(() -> context.getServiceReference(IVMIHighAvailabilityService.class.getName())));

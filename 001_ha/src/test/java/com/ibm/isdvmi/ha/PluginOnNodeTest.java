@@ -63,6 +63,12 @@ class PluginOnNodeTest {
                 out.stream().filter(l -> l.startsWith("event ")).toList(), String.join("\n", out));
     }
 
+    /** The active server advertises the pair's floating addresses as its floating-ip attribute. */
+    @Test
+    void activeServerAdvertisesTheFloatingAddresses() {
+        assertTrue(out.contains("slp SLP advertisement: floating-ip floating-ip(20, 192.0.2.10)=[192.0.2.10]"), String.join("\n", out));
+    }
+
     private static boolean canMakeNamespaces() {
         try {
             return new ProcessBuilder("unshare", "--net", "--mount", "ip", "link", "set", "lo", "up").start().waitFor() == 0;
