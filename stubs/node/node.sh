@@ -3,8 +3,8 @@
 # each. It makes them on this machine, each in its own network, mount, UTS and PID namespace:
 # host names hanode-a and hanode-b, a veth pair eth0-eth0 between them (10.61.0.1 and 10.61.0.2,
 # fd61::1 and fd61::2; these addresses exist only inside the two nodes) and three more (eth1-eth3)
-# without addresses, and an /etc/hosts in each that names both. Inside a node /etc, /opt, /usr and
-# /var are overlays whose upper layer is the node's folder, and /home, /root, /run and /tmp are
+# without addresses, and an /etc/hosts in each that names both. Inside a node /dev, /etc, /opt, /usr
+# and /var are overlays whose upper layer is the node's folder, and /home, /root, /run and /tmp are
 # folders of its own there, so every fixed path the code names (/etc/passwd,
 # /opt/ibm/director/ha/config/smhadm.conf, ...) is read and written in that folder and nothing of
 # this machine changes.
@@ -12,7 +12,10 @@
 # it has under root/), the starts /etc/rc.d/smhamq and /etc/rc.d/smhadm from
 # 003_ha/src/main/scripts, 003_ha's classes and libraries as jars in /opt/ibm/director/ha/lib, a key
 # pair of its own in /opt/ibm/director/ha/config/broker.ks that trusts the peer's (the peer's store
-# is remote_broker.ks), smhadm.conf naming the peer, and ssh host keys.
+# is remote_broker.ks), smhadm.conf naming the peer, ssh host keys and an sshd_config that lets
+# root sign in with its password, the appliance's folders that files are replicated into, and two
+# empty stand-in partitions /dev/sdb1, /dev/sdb2 labelled drbda, drbdb (/dev/disk/by-label), the
+# mirrored partitions.
 #
 #   node.sh up              make both nodes afresh; start sshd (where installed) and the daemon
 #                           (which starts its broker) in each, and wait until each is joined to
@@ -32,6 +35,8 @@ REPO=$(cd "$HERE/../.." && pwd)
 NODES=${HA_NODES_DIR:-$REPO/003_ha/target/nodes}
 # the store password that com.ibm.vmi.ha.SSLConfig gives the clients for broker.ks
 STOREPASS=KEYSTORE_PASSWORD
+# root's password in both nodes, for the ssh login of Initializer init
+ROOT_PASSWORD=hanode-root
 PATH_IN_NODE=/usr/sbin/rsct/bin:/opt/ibm/director/ha/bin:/usr/local/sbin:/usr/local/bin:/usr/sbin:/usr/bin:/sbin:/bin
 JAVA_BIN=$(dirname "$(readlink -f "$(command -v java)")")
 [ "$JAVA_BIN" = /usr/bin ] || PATH_IN_NODE=$PATH_IN_NODE:$JAVA_BIN
@@ -70,13 +75,18 @@ make_folder() {
     local n=$1 d="$NODES/$1" host peer
     host=$(host_of "$n"); peer=$(host_of "$(peer_of "$n")")
     rm -rf "$d"
-    mkdir -p "$d"/{etc,opt,usr,var,home,root,run,tmp} "$d"/.work/{etc,opt,usr,var}
+    mkdir -p "$d"/{dev,etc,opt,usr,var,home,root,run,tmp} "$d"/.work/{dev,etc,opt,usr,var,pts,shm}
     chmod 1777 "$d/tmp"; chmod 700 "$d/root"
     cp -a "$HERE/root/." "$d/"
     mkdir -p "$d/etc/rc.d" "$d/var/log" "$d/var/lib/vmi" "$d/var/ct/cfg" \
         "$d"/opt/ibm/director/ha/{config,lib,logs,persist,plugins/users} \
         "$d/opt/ibm/director/data" "$d/opt/ibm/director/vmi/data/networksetting/firewall"
     install -m 755 "$REPO"/003_ha/src/main/scripts/* "$d/etc/rc.d/"
+    # the appliance's folders that files of the peer are replicated into, and its mirrored
+    # partitions: empty stand-ins /dev/sdb1, /dev/sdb2 with the file system labels drbda, drbdb
+    mkdir -p "$d"/etc/{openldap,rsyslog.d,ibm/tivoli} "$d/dev/disk/by-label" "$d"/opt/ibm/director/{vmi/data/sec,proddata,lwi/conf/overrides,lwi/security/jaas/addtlconfig,lwi/runtime/agentmanager/eclipse/plugins/com.ibm.tivoli.cas.manager/WEB-INF/classes/resources}
+    : > "$d/dev/sdb1"; : > "$d/dev/sdb2"
+    ln -s ../../sdb1 "$d/dev/disk/by-label/drbda"; ln -s ../../sdb2 "$d/dev/disk/by-label/drbdb"
     # the node's own user files, as this machine has them now
     cp -p /etc/passwd /etc/group "$d/etc/"
     echo "$host" > "$d/etc/hostname"
@@ -107,6 +117,9 @@ EOF
     if command -v ssh-keygen > /dev/null; then
         mkdir -p "$d/etc/ssh"
         ssh-keygen -q -A -f "$d" > /dev/null
+        # root signs in with its password (ROOT_PASSWORD), as Initializer init does on the peer
+        printf '%s\n' 'PermitRootLogin yes' 'PasswordAuthentication yes' 'KbdInteractiveAuthentication no' \
+            'UsePAM yes' 'Subsystem sftp internal-sftp' > "$d/etc/ssh/sshd_config"
     fi
 }
 
@@ -135,9 +148,11 @@ make_stores() {
 INIT='set -e
 d=$1
 hostname "$2"
-for t in etc opt usr var; do
+for t in pts shm; do mount --bind "/dev/$t" "$d/.work/$t"; done
+for t in dev etc opt usr var; do
     mount -t overlay overlay -o "lowerdir=/$t,upperdir=$d/$t,workdir=$d/.work/$t" "/$t"
 done
+for t in pts shm; do mount --move "$d/.work/$t" "/dev/$t"; done
 mount -t sysfs sysfs /sys
 for t in home root run tmp; do mount --bind "$d/$t" "/$t"; done
 ip link set lo up
@@ -197,7 +212,7 @@ up() {
     wire
     for n in a b; do
         if [ -x /usr/sbin/sshd ]; then
-            in_node "$n" sh -c 'mkdir -p /run/sshd && /usr/sbin/sshd'
+            in_node "$n" sh -c "echo 'root:$ROOT_PASSWORD' | chpasswd && mkdir -p /run/sshd && /usr/sbin/sshd"
         else
             echo "node.sh: no /usr/sbin/sshd (apt-get install openssh-server): nodes have no ssh" >&2
         fi

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -36,8 +37,7 @@ public abstract class AbstractConfig {
 	private static final Logger LOGGER = Logger.getLogger(PACKAGENAME);
 
 	/**
-	 * Maps each parameter name to its values. Arrays built by read() have 20 slots with the unused
-	 * ones null. Arrays from addProperty are stored with exactly the length given.
+	 * Maps each parameter name to its values, each array exactly as long as the values it holds.
 	 */
 	private Map<String, String[]> _properties = null;
 	
@@ -81,7 +81,7 @@ public abstract class AbstractConfig {
 		if (pline.length() > 0 && pline.charAt(0) != '#') {
 			if ((eq = pline.indexOf('=')) != -1) {
 				String parm = null;
-				if (pline.charAt(1) == '-') {
+				if (pline.startsWith("--")) {
 					parm = pline.substring(2, eq);
 				} else {
 					parm = pline.substring(0, eq);
@@ -91,23 +91,10 @@ public abstract class AbstractConfig {
 				// value " b".
 				String value = pline.substring(eq+1, pline.length());
 				String values [] = _properties.get(parm);
-				if (values == null) { // first value for this parameter
-					values = new String[20]; // room for up to 20 values
-					for (int i = 0; i < values.length; i++) {
-						values[i] = null;
-					}
-					values[0] = value;
-					_properties.put(parm, values);
-				} else {
-					// Appends in the first free slot, so values keep their file order.
-					int i = 0;
-					for (i = 0; i < values.length ; i++) {
-						if (values[i] == null) {
-							break;
-						}
-					}
-					values[i] = value;
-				}
+				// Appends after the values already held, so values keep their file order.
+				values = (values == null) ? new String[1] : Arrays.copyOf(values, values.length + 1);
+				values[values.length - 1] = value;
+				_properties.put(parm, values);
 			}
 		}
 	}

@@ -12,10 +12,11 @@ import com.ibm.vmi.ha.mq.handlers.WrapReboot;
 import com.ibm.vmi.ha.mq.handlers.WrapUser;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
+import java.io.Writer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -23,7 +24,6 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -285,15 +285,14 @@ public class Daemon {
 	}
 	
 	public static void createConfigFile(String remoteHost, String localHost, long time) {
-		Properties props =new Properties();
-	    // Properties.store writes '#' comment lines and "node=<host>" lines. AbstractConfig skips
-	    // the first and parses the second, so DaemonConfig can read this file back.
-	    props.setProperty(DaemonConfig.NODE_FIELD, remoteHost);
-	    props.setProperty("time", Long.toString(time));
+	    // A '#' comment line, then "node=<host>" and "time=<ms>" lines as they are (an IPv6
+	    // address keeps its ':'). AbstractConfig skips the first and parses the others, so
+	    // DaemonConfig can read this file back.
 	    File propFile = new File(DaemonConfig.FILE);
 		propFile.delete();
-	    try {
-			props.store(new FileOutputStream(propFile), "Configuration from " + localHost);
+	    try (Writer w = new FileWriter(propFile)) {
+			w.write("#Configuration from " + localHost + "\n" + DaemonConfig.NODE_FIELD + "=" + remoteHost
+					+ "\ntime=" + time + "\n");
 		} catch (Throwable e) {
 			_logger.log(Level.SEVERE, "Error creating daemon config file.", e);
 		}
@@ -417,54 +416,63 @@ public class Daemon {
 				return;
 			}
 
-			// Any exception other than an interrupt leaves this loop. Both sockets are then closed
-			// and the thread ends.
+			// A request that can't be read or forwarded is logged and its connection closed, and the
+			// loop goes on with the next one. An interrupt or a failing server socket ends it: both
+			// sockets are then closed and the thread ends.
 			try {
 				while (true) {
 					action = null;				// action string extracted from payload
 					payload = null;			// payload extracted from the input stream
 					s = ss.accept();
+					try {
 					
-					InetAddress remoteAddr = s.getInetAddress();
-					// Connections from non-loopback addresses are closed without reading anything.
-					if (remoteAddr.isLoopbackAddress()) {
-						ObjectInputStream is = new ObjectInputStream(s.getInputStream());
-						// The filter is set before readObject, so only classes matched by
-						// DIRECTOR_PIPE_FILTER are deserialized. Any other class makes readObject
-						// throw.
-						is.setObjectInputFilter(DIRECTOR_PIPE_FILTER);
-						// if reading from socket was OK
-						Object obj = (Object) is.readObject();
-						if (obj instanceof WrapUser) {
-							WrapUser wUser = (WrapUser) obj;
-							action = wUser.getAction();
-							payload = wUser.getUser();
-						} else if (obj instanceof WrapReboot) {
-							// A reboot request carries no data, so a DummyBean is sent as its
-							// payload.
-							action = RebootHandler.REBOOT_ACTION;
-							payload = new DummyBean();
-						} else if (obj == null) {
-							_logger.log(Level.SEVERE, "Oops: DirectorPipe serialized object instance null!");
-						} else {
-							_logger.log(Level.SEVERE, "Oops: DirectorPipe serialized object instance not found." + obj);
-						}
-						// The connection is closed before forwarding, and the client gets no
-						// reply.
-						s.close();
-						s = null;
+						InetAddress remoteAddr = s.getInetAddress();
+						// Connections from non-loopback addresses are closed without reading anything.
+						if (remoteAddr.isLoopbackAddress()) {
+							ObjectInputStream is = new ObjectInputStream(s.getInputStream());
+							// The filter is set before readObject, so only classes matched by
+							// DIRECTOR_PIPE_FILTER are deserialized. Any other class makes readObject
+							// throw.
+							is.setObjectInputFilter(DIRECTOR_PIPE_FILTER);
+							// if reading from socket was OK
+							Object obj = (Object) is.readObject();
+							if (obj instanceof WrapUser) {
+								WrapUser wUser = (WrapUser) obj;
+								action = wUser.getAction();
+								payload = wUser.getUser();
+							} else if (obj instanceof WrapReboot) {
+								// A reboot request carries no data, so a DummyBean is sent as its
+								// payload.
+								action = RebootHandler.REBOOT_ACTION;
+								payload = new DummyBean();
+							} else if (obj == null) {
+								_logger.log(Level.SEVERE, "Oops: DirectorPipe serialized object instance null!");
+							} else {
+								_logger.log(Level.SEVERE, "Oops: DirectorPipe serialized object instance not found." + obj);
+							}
+							// The connection is closed before forwarding, and the client gets no
+							// reply.
+							s.close();
+							s = null;
 						
-						GlobalInfo gi = GlobalInfo.getGlobalInfo();
-						QHandler qh = gi.getLocalMQ();
-						if (qh != null) {
-							// Requests are always published on the "VMI-HighAvailability" topic.
-							qh.sendOperation(qh.getMQService().getTopic("VMI-HighAvailability"), action, payload);
-						} else { 
-							_logger.log(Level.SEVERE, "DirectorPipe: Cannot find a local Q handler.");
+							GlobalInfo gi = GlobalInfo.getGlobalInfo();
+							QHandler qh = gi.getLocalMQ();
+							if (qh != null) {
+								// Requests are always published on the "VMI-HighAvailability" topic.
+								qh.sendOperation(qh.getMQService().getTopic("VMI-HighAvailability"), action, payload);
+							} else { 
+								_logger.log(Level.SEVERE, "DirectorPipe: Cannot find a local Q handler.");
+							}
+						} else {
+							_logger.log(Level.WARNING, "DirectorPipe: Inbound connection attempt by address: " + remoteAddr.getHostAddress());
+							s.close();
 						}
-					} else {
-						_logger.log(Level.WARNING, "DirectorPipe: Inbound connection attempt by address: " + remoteAddr.getHostAddress());
-						s.close();
+					} catch (InterruptedException ie) {
+						throw ie;
+					} catch (Exception e) {
+						_logger.log(Level.SEVERE, "DirectorPipe could not forward a request: " + e, e);
+						if (s != null) try { s.close(); } catch (Exception e2) {}
+						s = null;
 					}
 				}
 			} catch (InterruptedException ie) {

@@ -58,4 +58,26 @@ class AbstractConfigTest {
         in.delete();
         assertEquals(false, new File(file.toString()).exists());
     }
+
+    @Test
+    void readingAgainAfterAddWriteKeepsEachValueOnceAndWholeKeys() throws Exception {
+        // as ConfHandler does for each configuration in one daemon process
+        Path file = dir.resolve("smhacfg.prop");
+        Files.write(file, List.of("--network-alias=10.0.0.5", "--network-alias=10.0.1.5", "a-b=1"));
+        AbstractConfig cfg = config(file);
+        for (String node : List.of("hosta", "hostb")) {
+            cfg.clear();
+            cfg.read();
+            cfg.addProperty("node", node);
+            cfg.write();
+        }
+        List<String> lines = Files.readAllLines(file);
+        assertEquals(4, lines.size(), lines.toString());
+        assertEquals(List.of("10.0.0.5", "10.0.1.5"), List.of(cfg.getPropertyValues("network-alias")));
+        assertEquals("1", cfg.getPropertyValue("a-b"));
+
+        cfg.addProperty("node", "hostc");
+        cfg.read();
+        assertEquals(List.of("hostc", "hostb"), List.of(cfg.getPropertyValues("node")));
+    }
 }

@@ -61,10 +61,14 @@ public abstract class AbstractInit
     // --------------------------------------------------------------------------
 	protected QHandler crtLocalQHandler()
 	{
-		// Each call builds a new handler, but the client id and subscription name are fixed, so
-		// every task in this package uses the same ones.
-		QHandler hdl = new QHandler("localhost", LOCAL_CLIENT_ID, INITIALIZER_SUBSCRIPTION_NAME);
-		return hdl;
+		// The client id is fixed and the broker takes it once at a time, so the tasks of one run
+		// (conf, then the agent manager files) share the handler made first.
+		GlobalInfo gi = GlobalInfo.getGlobalInfo();
+		if (gi.getLocalMQ() == null)
+		{
+			gi.setLocalMQ(new QHandler("localhost", LOCAL_CLIENT_ID, INITIALIZER_SUBSCRIPTION_NAME));
+		}
+		return gi.getLocalMQ();
 	}
 
 

@@ -67,14 +67,16 @@ public class SetupTask extends AbstractInit
         // both sides carry the same value.
         long time = new Date().getTime();
 
-        // Durable subscriptions for the peer are created before any SSH work starts.
-        addSubscriptionsForPeer(remoteHost, _topics);
-
         _logger.info("Setting up SSH connection to "+remoteHost);
 
         RSSHProtocol rss = new RSSHProtocol(user,password,remoteHost);
         _logger.info("Connect to "+remoteHost);
         rss.beginSession();
+
+        // Durable subscriptions for the peer are created before anything is set up there, under
+        // the host name that the peer's daemon connects with (its own, which may differ from the
+        // name given here).
+        addSubscriptionsForPeer(rss.run("hostname").getStdout().trim(), _topics);
 
         // verify if remote node was configured before
         String lsout;

@@ -154,7 +154,7 @@ public class MQBroker
             	if (!isJmxFirewallPortOpen())
             	{
                 	FileWriter writer = new FileWriter(_firewallFile, true);
-                	writer.write("-A eth0-FIREWALL-SETTING -i eth0 -p tcp -m tcp --dport " + _jmxPort + " -j ACCEPT");
+                	writer.write("-A eth0-FIREWALL-SETTING -i eth0 -p tcp -m tcp --dport " + _jmxPort + " -j ACCEPT\n");
                 	writer.close();
             	}
 

@@ -73,7 +73,8 @@ public class QHandler implements MessageListener, ExceptionListener
     QHandler(String host, String port, String clientId, MQTopic[] topics)
     {
         String h = (host != null && host.indexOf(':') >= 0) ? "[" + host + "]" : host;
-        _service = new MQService("ssl://" + h + ":" + port, clientId);
+        // daemon=true: the connection's threads don't keep a program running once its main ends
+        _service = new MQService("ssl://" + h + ":" + port + "?daemon=true", clientId);
         for (int i = 0; topics != null && i < topics.length; i++)
         {
             _service.addTopic(topics[i]);

@@ -22,6 +22,7 @@ public class Change extends AbstractSendable implements ChangeI {
 	public void setNewHostname(String hostname) { newHostname = hostname; }
 	public void setOldAddress(String addr) { oldAddress = addr; }
 	public void setOldHostname(String hostname) { oldHostname = hostname; }
-	public void setSyncConfig(boolean syncConfig) {  this.syncConfig = syncConfig;}
+	public void setSyncConfig(Boolean syncConfig) {  this.syncConfig = syncConfig;}
+	public Boolean getSyncConfig() { return syncConfig; }
 	public boolean isSyncConfig () { return  syncConfig; }
 }

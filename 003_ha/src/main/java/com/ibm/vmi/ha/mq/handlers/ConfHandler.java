@@ -153,6 +153,8 @@ public class ConfHandler implements OperationHandlerI {
         }
 	    
 		AbstractConfig sconf = ScriptConfig.getConfig();
+		// The file holds all that an earlier configuration stored: it is read afresh.
+		sconf.clear();
 		try {
 			sconf.read();
 		} catch (IOException e) {

@@ -108,6 +108,7 @@ public class Firewall extends AbstractSendable implements FirewallI {
         if (null == _encoderules) {
             return;
         }
+        this._encoderules = _encoderules;
 
         System.out.println("encode rules " + _encoderules);
         // parsing the string of rules, save it to _rules
