@@ -148,11 +148,12 @@ make_stores() {
 INIT='set -e
 d=$1
 hostname "$2"
-for t in pts shm; do mount --bind "/dev/$t" "$d/.work/$t"; done
+# /dev/pts and /dev/shm stay those of this machine over the overlay of /dev
+for t in pts shm; do if mountpoint -q "/dev/$t"; then mount --bind "/dev/$t" "$d/.work/$t"; fi; done
 for t in dev etc opt usr var; do
     mount -t overlay overlay -o "lowerdir=/$t,upperdir=$d/$t,workdir=$d/.work/$t" "/$t"
 done
-for t in pts shm; do mount --move "$d/.work/$t" "/dev/$t"; done
+for t in pts shm; do if mountpoint -q "$d/.work/$t"; then mount --move "$d/.work/$t" "/dev/$t"; fi; done
 mount -t sysfs sysfs /sys
 for t in home root run tmp; do mount --bind "$d/$t" "/$t"; done
 ip link set lo up
