@@ -3,7 +3,9 @@ package com.ibm.vmi.configuration;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.vmi.configuration.commmnservice.common.CommonserviceStateMachine;
+import com.ibm.vmi.configuration.common.Activator;
 import com.ibm.vmi.configuration.datetime.common.DateTimeStateMachine;
+import com.ibm.vmi.configuration.datetime.task.ConfigDateTimeTaskExtension;
 import com.ibm.vmi.configuration.network.common.NetworkStateMachine;
 import com.ibm.vmi.console.component.tabbedpanel.dynamicpage.AbstractTabbedPanelPageProvider;
 
@@ -26,18 +28,24 @@ public class ConfigurationJobs {
         this.console = console;
     }
 
-    public static void main(String[] args) throws Exception {
-        ConsoleHost console = new ConsoleHost();
-        System.out.println("plug-in started, tasks: " + console.registeredTasks());
-        ConfigurationJobs jobs = new ConfigurationJobs(console);
-        String[] rest = Arrays.copyOfRange(args, 1, args.length);
-        switch (args[0]) {
-        case "start": break;
-        case "datetime": jobs.dateTime(rest); break;
-        case "ntp": jobs.ntp(rest); break;
-        case "services": jobs.services(rest); break;
-        case "network": jobs.network(rest); break;
-        default: throw new IllegalArgumentException("No job " + args[0]);
+    public static void main(String[] args) {
+        try {
+            ConsoleHost console = new ConsoleHost();
+            System.out.println("plug-in started: " + (Activator.getDefault() != null) + ", date and time task: "
+                    + console.server.getTaskService().getByTaskID(ConfigDateTimeTaskExtension.class.getName()));
+            ConfigurationJobs jobs = new ConfigurationJobs(console);
+            String[] rest = Arrays.copyOfRange(args, 1, args.length);
+            switch (args[0]) {
+            case "start": break;
+            case "datetime": jobs.dateTime(rest); break;
+            case "ntp": jobs.ntp(rest); break;
+            case "services": jobs.services(rest); break;
+            case "network": jobs.network(rest); break;
+            default: throw new IllegalArgumentException("No job " + args[0]);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            System.exit(1);
         }
         System.exit(0);
     }

@@ -11,16 +11,13 @@ import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
+import com.ibm.usmi.kernel.server.Server;
 import com.ibm.usmi.kernel.task.Job;
 import com.ibm.usmi.kernel.task.TaskService;
-import com.ibm.usmi.services.task.ITask;
-import com.ibm.vmi.configuration.common.Activator;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,65 +42,35 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
 import org.apache.portals.bridges.jsf.PortletFacesContextImpl;
-import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
-import org.eclipse.osgi.launch.EquinoxFactory;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.launch.Framework;
 
 import com.sun.faces.config.ConfigureListener;
 
 /**
- * The management server and its console as far as the configuration plug-in's jobs need them:
- * an OSGi framework, the extension registry with the server's extension points and the plug-in's
- * plugin.xml, the task service with the plug-in's tasks, and one user's console session in which
- * each request has a JSF faces context of a portlet, the navigator's tables and a dialog.
+ * The management server (its stand-in, with the plug-ins of the class path) and its console as far
+ * as the configuration plug-in's jobs need it: one user's console session in which each request
+ * has a JSF faces context of a portlet, the navigator's tables and a dialog.
  */
 final class ConsoleHost {
 
-    private static final String SERVER_POINTS = "<?xml version=\"1.0\"?><plugin>"
-            + "<extension-point id=\"tasks\" name=\"tasks\"/></plugin>";
-    private static final String CONSOLE_POINTS = "<?xml version=\"1.0\"?><plugin>"
-            + "<extension-point id=\"extensions\" name=\"navigator model extensions\"/></plugin>";
-
-    final TaskService tasks = new TaskService();
-    final Activator activator;
+    final Server server;
     private final Map<String, Object> portletAttributes = new HashMap<>();
     private final Map<String, Object> applicationAttributes = new HashMap<>();
     private final PortletSession session;
     private final PortletRequest request;
     private final PortletContext portletContext;
-    private final List<String> registered = new ArrayList<>();
     /** The dialog the console shows over the page, or null. */
     UIComponent dialog;
     String dialogTitle;
     FacesContext faces;
 
-    /** Starts the server, registers the plug-in's tasks and starts the plug-in. */
+    /** Starts the management server with the plug-ins of the class path, and its console. */
     ConsoleHost() throws Exception {
-        Framework framework = new EquinoxFactory().newFramework(Map.of("org.osgi.framework.storage",
-                Files.createTempDirectory("osgi").toString(), "osgi.clean", "true"));
-        framework.init();
-        framework.start();
-        BundleContext context = framework.getBundleContext();
-
-        Object token = new Object();
-        IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
-        contribute(registry, token, "com.ibm.usmi.services.task", stream(SERVER_POINTS));
-        contribute(registry, token, "com.ibm.usmi.console.navigator.model", stream(CONSOLE_POINTS));
-        contribute(registry, token, "com.ibm.vmi.configuration", ConsoleHost.class.getResourceAsStream("/plugin.xml"));
-        RegistryFactory.setDefaultRegistryProvider(() -> registry);
-
-        UsmiService.Task = tasks;
-        for (IConfigurationElement e : registry.getConfigurationElementsFor("com.ibm.usmi.services.task.tasks")) {
-            ITask task = (ITask) e.createExecutableExtension("class");
-            tasks.registerTask(task);
-            registered.add(task.getTaskID());
-        }
-        activator = new Activator();
-        activator.start(context);
+        Path data = Files.createTempDirectory("server");
+        System.setProperty("twg.directory.proddata", data.toString());
+        server = Server.start(data);
+        UsmiService.Task = server.getTaskService();
 
         session = proxy(PortletSession.class, (name, args) -> {
             Map<String, Object> scope = args != null && args.length > 1 && args[args.length - 1] instanceof Integer
@@ -138,11 +105,6 @@ final class ConsoleHost {
             }
         });
         servletContext();
-    }
-
-    /** The ids of the tasks the plug-in registered with the server. */
-    List<String> registeredTasks() {
-        return registered;
     }
 
     /** Begins a request of the user: a faces context of the portlet, bound to this thread. */
@@ -320,6 +282,7 @@ final class ConsoleHost {
     /** Waits for the jobs the server runs, and returns the messages they logged. */
     List<String> jobMessages() throws InterruptedException {
         List<String> messages = new ArrayList<>();
+        TaskService tasks = server.getTaskService();
         for (long id = 1; tasks.getJob(id) != null; id++) {
             Job job = tasks.getJob(id);
             tasks.waitForEnd(job);
@@ -337,15 +300,6 @@ final class ConsoleHost {
             for (Object m : (List<Object>) list)
                 texts.add(m instanceof ActionMessage ? ((ActionMessage) m).getText() : String.valueOf(m));
         return texts;
-    }
-
-    private static void contribute(IExtensionRegistry registry, Object token, String name, InputStream xml) {
-        if (!registry.addContribution(xml, ContributorFactorySimple.createContributor(name), false, name, null, token))
-            throw new IllegalStateException("The registry refused the plug-in " + name);
-    }
-
-    private static InputStream stream(String text) {
-        return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
     }
 
     private static ServletContext servletContext;

@@ -12,4 +12,10 @@ public interface IThreadContext {
     Locale getLocale();
 
     Object getAttribute(String name);
+
+    /** The console session of the user this thread serves. */
+    ISession getSession();
+
+    /** The signed-in user this thread serves, or null for the server itself. */
+    String getUser();
 }

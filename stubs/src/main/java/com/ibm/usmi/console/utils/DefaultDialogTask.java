@@ -10,13 +10,13 @@ import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IActivationContext;
-import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+import com.ibm.usmi.services.task.IUserInterfaceTask;
 
 import javax.faces.component.UIComponent;
 
-public abstract class DefaultDialogTask implements ITask, ITaskDisplayInfo {
+public abstract class DefaultDialogTask implements IUserInterfaceTask, ITaskDisplayInfo {
 
     protected abstract UIComponent getDialog(IUserInterfaceActivationContext context);
 
@@ -27,8 +27,8 @@ public abstract class DefaultDialogTask implements ITask, ITaskDisplayInfo {
 
     public abstract boolean isTaskMapEntry();
 
-    /** Builds the dialog and shows it in the console of this thread. */
-    public void openDialog(IUserInterfaceActivationContext context) {
+    /** Activated, the task builds its dialog and shows it in the console of this thread. */
+    public void execute(IUserInterfaceActivationContext context) {
         IThreadContext threadContext = ThreadContextService.getCurrent();
         INavGuiService gui = threadContext == null ? null
             : (INavGuiService) threadContext.getAttribute(INavGuiService.class.getName());

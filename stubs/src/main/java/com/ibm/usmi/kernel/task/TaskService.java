@@ -7,7 +7,6 @@ package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
-import com.ibm.usmi.console.utils.DefaultDialogTask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.scheduler.IJob;
 import com.ibm.usmi.services.task.ITask;
@@ -31,6 +30,16 @@ public class TaskService implements ITaskService {
         return taskID == null ? null : tasks.get(taskID);
     }
 
+    public void activateTask(ITask task, Object target, Object origin, List<Property> properties)
+            throws com.ibm.sysmgmt.utils.MessageException {
+        if (task == null)
+            throw new com.ibm.sysmgmt.utils.MessageException("There is no such task.");
+        if (task instanceof com.ibm.usmi.services.task.IUserInterfaceTask)
+            ((com.ibm.usmi.services.task.IUserInterfaceTask) task).execute(new UserInterfaceTaskActivation(task, target, origin, properties));
+        else
+            runNow(task, properties);
+    }
+
     public IJob runNow(ITask task, List<Property> activationData) {
         Job job = new Job(nextJobId.getAndIncrement(), task, activationData);
         jobs.put(job.getID(), job);
@@ -39,16 +48,18 @@ public class TaskService implements ITaskService {
     }
 
     public void activateTask(ITask task, List<IManageableElement> targets, List<Property> activationData) throws MessageException {
-        if (task == null)
-            throw new MessageException("No such task");
-        if (task instanceof DefaultDialogTask)
-            ((DefaultDialogTask) task).openDialog(null);
-        else
-            runNow(task, activationData);
+        activateTask(task, targets, null, activationData);
     }
 
     public void waitForEnd(IJob job) throws InterruptedException {
         jobs.get(job.getID()).join();
+    }
+
+    /** Returns once every job started so far has ended. */
+    public void waitForJobs() throws InterruptedException {
+        for (Job job : jobs.values()) {
+            job.join();
+        }
     }
 
     public Job getJob(long id) {

@@ -27,4 +27,10 @@ public interface ITaskService {
 
     /** Returns once the job's run of its task has ended. */
     void waitForEnd(IJob job) throws InterruptedException;
+
+    /**
+     * Starts task for the user: a console task opens in the console, started for target and origin
+     * (null for none) with properties; any other task runs now as a job with properties.
+     */
+    void activateTask(ITask task, Object target, Object origin, List<Property> properties) throws MessageException;
 }

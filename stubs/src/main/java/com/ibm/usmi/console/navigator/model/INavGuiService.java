@@ -5,6 +5,8 @@
  */
 package com.ibm.usmi.console.navigator.model;
 
+import java.util.Hashtable;
+
 public interface INavGuiService {
 
     /** Hides the dialog on top of the current page. */
@@ -15,4 +17,10 @@ public interface INavGuiService {
 
     /** Closes the current page. */
     void closePage();
+
+    /** Opens the console page with this id, handing it the named values of context. */
+    void launchPage(String pageId, Hashtable<String, String> context);
+
+    /** Shows the help topic. */
+    void launchHelp(INavHelpId helpId);
 }

@@ -11,6 +11,7 @@ import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.persistence.IPersistenceService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.services.status.IStatusService;
 import com.ibm.usmi.services.task.ITaskService;
 
@@ -24,4 +25,5 @@ public class UsmiService {
     public static IStatusService Status;
     public static ILocalSystemService LocalSystem;
     public static IManageableEndpointService ManageableEndpoint;
+    public static IAuthorizationService Authorization;
 }
