@@ -189,8 +189,8 @@ public class NetworkSettings
     }
 
     /**
-     * Reads the firewall listing: a line naming an interface, then one line a rule entry such as
-     * {@code appname="ssh", protocol="tcp", allow="yes", host="192.168.1.0/255.255.255.0"}.
+     * Reads the firewall listing: a line naming an interface ({@code eth0:}), then one line a rule
+     * entry such as {@code appname="ssh", port="22", allowed="yes", hosts="192.168.1.0/255.255.255.0"}.
      */
     private static void parseFirewall(String firewall, ArrayList<NetworkInterfaceInformation> ifs)
     {
@@ -204,7 +204,7 @@ public class NetworkSettings
             {
                 current = null;
                 for (NetworkInterfaceInformation nif : ifs)
-                    if (nif.getIfname().equals(line))
+                    if ((nif.getIfname() + ":").equals(line))
                         current = nif;
                 continue;
             }
@@ -227,8 +227,8 @@ public class NetworkSettings
                 rule = new FirewallRule(app);
                 current.getFirewallRules().add(rule);
             }
-            String host = entry.get("host");
-            if (!"yes".equalsIgnoreCase(entry.get("allow")) || host == null || host.indexOf('/') == -1)
+            String host = entry.get("hosts");
+            if (!"yes".equalsIgnoreCase(entry.get("allowed")) || host == null || host.indexOf('/') == -1)
                 continue;
             HostInfo hostInfo = new HostInfo(host.substring(0, host.indexOf('/')), host.substring(host.indexOf('/') + 1));
             if (hostInfo.isAnyHost())
