@@ -50,13 +50,19 @@ public class ConfigurationJobs {
         System.exit(0);
     }
 
+    /** The tabs of the panel, as the console draws them. */
+    private static List<UIComponent> tabs(DateTimeStateMachine panel) {
+        List<UIComponent> tabs = new ArrayList<>();
+        for (AbstractTabbedPanelPageProvider tab : panel.getPages())
+            tabs.add(tab.getPage());
+        return tabs;
+    }
+
     /** Opens the date and time panel; shows its date and time tab; sets date, time and zone. */
     private void dateTime(String[] values) throws Exception {
         console.begin();
         DateTimeStateMachine panel = new DateTimeStateMachine();
-        List<UIComponent> tabs = new ArrayList<>();
-        for (AbstractTabbedPanelPageProvider tab : panel.getPages())
-            tabs.add(tab.getPage());
+        List<UIComponent> tabs = tabs(panel);
         System.out.println("date and time tab:\n" + console.show(tabs.get(0)));
         console.end();
         if (values.length == 0)
@@ -88,9 +94,7 @@ public class ConfigurationJobs {
     private void ntp(String[] changes) throws Exception {
         console.begin();
         DateTimeStateMachine panel = new DateTimeStateMachine();
-        List<UIComponent> tabs = new ArrayList<>();
-        for (AbstractTabbedPanelPageProvider tab : panel.getPages())
-            tabs.add(tab.getPage());
+        List<UIComponent> tabs = tabs(panel);
         INavCollection servers = console.table("DIRECTOR_APPLIANCE_NTP_RULES");
         System.out.println("time server tab:\n" + console.show(tabs.get(1)) + ConsoleHost.rows(servers));
         console.end();
@@ -172,7 +176,8 @@ public class ConfigurationJobs {
     /**
      * Opens the network wizard and does the user's steps on the page shown: ID=TEXT enters text,
      * press:ID presses a button, choose:ID clicks a radio button of one item (ID@TABLE#ROW: in a
-     * row of a table), next, back, finish, and show prints the page.
+     * row of a table), next, back, finish; show prints the page, open opens the wizard again once
+     * the apply has ended.
      */
     private void network(String[] steps) throws Exception {
         console.begin();
@@ -184,7 +189,12 @@ public class ConfigurationJobs {
         for (String step : steps) {
             console.begin();
             String outcome = null;
-            if (step.equals("next") || step.equals("back") || step.equals("finish")) {
+            if (step.equals("open")) {
+                System.out.println(String.join("\n", console.jobMessages()));
+                wizard = new NetworkStateMachine();
+                wizard.startAction();
+                page = wizard.getCurrentPage().getPage();
+            } else if (step.equals("next") || step.equals("back") || step.equals("finish")) {
                 outcome = step.equals("next") ? wizard.nextAction() : step.equals("back") ? wizard.backAction()
                         : wizard.finishAction();
                 page = wizard.getCurrentPage().getPage();
@@ -209,8 +219,6 @@ public class ConfigurationJobs {
                 console.enter(page, at[0], entry[1]);
             }
             console.end();
-            if ("finish".equals(outcome))
-                break;
         }
         System.out.println(String.join("\n", console.jobMessages()));
     }
