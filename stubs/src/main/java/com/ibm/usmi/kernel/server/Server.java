@@ -10,7 +10,8 @@
  * Its state is kept in the folder named by the system property twg.directory.proddata (default
  * /opt/ibm/director/data): the persistence service's files in persistence/, the log in server.log.
  *
- *   Server                      start the server and keep it running until it is ended
+ *   Server                      start the server and keep it running until it is ended; with
+ *                               -Dconsole.port=PORT it serves its console there (ConsoleWebContainer)
  *   Server smcli COMMAND ARG... start it, run a command of its command line (extension point
  *                               com.ibm.usmi.services.cli.commands), print the command's output,
  *                               wait for the jobs the command started, and exit with its exit code
@@ -20,6 +21,7 @@ package com.ibm.usmi.kernel.server;
 import com.ibm.sysmgmt.resource.caching.ResourceCache;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.usmi.client.cas.ICasClient;
+import com.ibm.usmi.console.webcontainer.ConsoleWebContainer;
 import com.ibm.usmi.kernel.discovery.DiscoveryService;
 import com.ibm.usmi.kernel.events.EventRouter;
 import com.ibm.usmi.kernel.localsystem.ComponentActivationService;
@@ -226,6 +228,9 @@ public class Server {
         }
         Server server = start(data);
         if (args.length == 0) {
+            // the console, on the port that -Dconsole.port= names
+            if (Integer.getInteger("console.port") != null)
+                ConsoleWebContainer.start(Integer.getInteger("console.port"), server.taskService);
             Runtime.getRuntime().addShutdownHook(new Thread(() -> {
                 try {
                     server.stop();

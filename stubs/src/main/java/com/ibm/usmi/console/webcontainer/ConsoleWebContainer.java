@@ -1,0 +1,309 @@
+/*
+ * Stand-in for the management server's console, its web container and portal, which can't be had
+ * here: an embedded Tomcat 7 serving the console at /console, with the JSF 1.1 reference
+ * implementation. Plug-ins register their console pages in the extension point
+ * com.ibm.usmi.console.pages (element page: id, the page's id as console tasks open it; view, the
+ * path of its JSP; servlet, the class the JSP was compiled to). Each page's servlet is served at
+ * its view path, and /console/page/ID shows the page the way the portal shows a portlet: the HTTP
+ * request and response are its render request and response (PortletRequestAdapter,
+ * PortletResponseAdapter), which its faces context gives as the external request and response;
+ * the JSF lifecycle runs, the page's view is included in an HTML page, and its forms post back to
+ * /console/page/ID. /console/ lists the console tasks (IUserInterfaceTask,
+ * in com.ibm.usmi.services.task.tasks) that are not hidden; /console/task/ID starts one that is
+ * not hidden. While a request is served its thread holds the console's contexts: ConsoleThreadContext
+ * with the portlet request, and a thread context (ThreadContextService) with the request's locale,
+ * user, console session and GUI service, which opens a page (the browser is sent to
+ * /console/page/ID), closes it (back to /console/) and logs the help topics and dialogs asked for,
+ * which this console does not show. UsmiService.Task is the server's task service.
+ */
+package com.ibm.usmi.console.webcontainer;
+
+import com.ibm.sysmgmt.utils.ISession;
+import com.ibm.sysmgmt.utils.IThreadContext;
+import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.utils.ConsoleSession;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.services.task.IUserInterfaceTask;
+import com.sun.faces.config.ConfigureListener;
+import com.sun.faces.context.ExternalContextImpl;
+import com.sun.faces.context.FacesContextImpl;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.logging.Logger;
+
+import javax.faces.FacesException;
+import javax.faces.FactoryFinder;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.lifecycle.Lifecycle;
+import javax.faces.lifecycle.LifecycleFactory;
+import javax.portlet.PortletRequest;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+
+public class ConsoleWebContainer {
+
+    public static final String PAGES = "com.ibm.usmi.console.pages";
+    public static final String TASKS = "com.ibm.usmi.services.task.tasks";
+    public static final String PATH = "/console";
+    private static final Logger logger = Logger.getLogger(ConsoleWebContainer.class.getName());
+
+    private final Tomcat tomcat = new Tomcat();
+    private final ITaskService tasks;
+    /** The registered pages: id to view. */
+    private final Map<String, String> pages = new LinkedHashMap<String, String>();
+
+    /** Starts the console on port (0: any free port) with the server's task service. */
+    public static ConsoleWebContainer start(int port, ITaskService tasks) throws Exception {
+        ConsoleWebContainer console = new ConsoleWebContainer(port, tasks);
+        console.tomcat.start();
+        return console;
+    }
+
+    private ConsoleWebContainer(int port, ITaskService tasks) throws Exception {
+        this.tasks = tasks;
+        UsmiService.Task = tasks;
+        JspFactory.setDefaultFactory(new JspFactoryImpl());
+        Path base = Files.createTempDirectory("console");
+        tomcat.setBaseDir(base.toString());
+        tomcat.setPort(port);
+        Context context = tomcat.addContext(PATH, Files.createDirectory(base.resolve("docs")).toString());
+        context.addApplicationListener(ConfigureListener.class.getName());
+        Tomcat.addServlet(context, "portal", new Portal());
+        context.addServletMapping("/", "portal");
+        for (IConfigurationElement page : RegistryFactory.getRegistry().getConfigurationElementsFor(PAGES)) {
+            String view = page.getAttribute("view");
+            pages.put(page.getAttribute("id"), view);
+            Tomcat.addServlet(context, view, page.getAttribute("servlet"));
+            context.addServletMapping(view, view);
+        }
+    }
+
+    /** The port the console listens on. */
+    public int getPort() {
+        return tomcat.getConnector().getLocalPort();
+    }
+
+    public void stop() throws Exception {
+        tomcat.stop();
+        tomcat.destroy();
+    }
+
+    /** The portal: the console's home page, its tasks and its pages. */
+    private class Portal extends HttpServlet {
+
+        private static final long serialVersionUID = 1L;
+        private Lifecycle lifecycle;
+
+        public void init() {
+            lifecycle = ((LifecycleFactory) FactoryFinder.getFactory(FactoryFinder.LIFECYCLE_FACTORY))
+                    .getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE);
+        }
+
+        protected void service(HttpServletRequest request, HttpServletResponse response)
+                throws ServletException, IOException {
+            request.setCharacterEncoding("UTF-8");
+            response.setContentType("text/html;charset=UTF-8");
+            String path = request.getServletPath();
+            String id = path.substring(path.indexOf('/', 1) + 1);
+            PortletRequestAdapter portletRequest = new PortletRequestAdapter(request);
+            Gui gui = new Gui(request.getContextPath());
+            ConsoleThreadContext.setCurrent(new ConsoleThreadContext(portletRequest));
+            ThreadContextService.setCurrent(threadContext(portletRequest, gui));
+            try {
+                if (path.startsWith("/page/") && pages.containsKey(id))
+                    page(id, portletRequest, response, gui);
+                else if (path.startsWith("/task/"))
+                    task(id, gui);
+                else if (path.equals("/"))
+                    home(request, response.getWriter());
+                else
+                    response.sendError(HttpServletResponse.SC_NOT_FOUND);
+                if (gui.location != null)
+                    response.sendRedirect(gui.location);
+            } finally {
+                ConsoleThreadContext.setCurrent(null);
+                ThreadContextService.setCurrent(null);
+            }
+        }
+
+        /** Shows the page as a portlet: the faces lifecycle over its view, drawn in an HTML page. */
+        private void page(String id, PortletRequestAdapter request, HttpServletResponse response, Gui gui)
+                throws IOException {
+            String view = pages.get(id);
+            // the page's beans live in the session, made before the page is written
+            request.getSession(true);
+            PortletResponseAdapter portletResponse = new PortletResponseAdapter(response,
+                    request.getContextPath() + "/page/" + id);
+            request.setView(view);
+            request.setAttribute("javax.portlet.request", request);
+            request.setAttribute("javax.portlet.response", portletResponse);
+            FacesContext faces = facesContext(request, portletResponse);
+            try {
+                lifecycle.execute(faces);
+                if (gui.location != null || faces.getResponseComplete())
+                    return;
+                PrintWriter out = response.getWriter();
+                out.println("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>" + id + "</title></head><body>");
+                lifecycle.render(faces);
+                out.println("</body></html>");
+            } finally {
+                faces.release();
+            }
+        }
+
+        /**
+         * The faces context of a portlet: the reference implementation's, whose external request and
+         * response are the portlet's; the portal includes the portlet's view in its page, and the
+         * forms of the view post to the portal's URL of the page.
+         */
+        private FacesContext facesContext(final PortletRequestAdapter request, final PortletResponseAdapter response) {
+            final ServletContext servlets = getServletContext();
+            ExternalContext external = new ExternalContextImpl(servlets, request, response) {
+                public Object getRequest() {
+                    return request;
+                }
+
+                public Object getResponse() {
+                    return response;
+                }
+
+                public String encodeActionURL(String url) {
+                    return response.createActionURL().toString();
+                }
+
+                public void dispatch(String path) throws IOException {
+                    try {
+                        servlets.getRequestDispatcher(path).include(request, response);
+                    } catch (ServletException e) {
+                        throw new FacesException(e);
+                    }
+                }
+            };
+            return new FacesContextImpl(external, lifecycle);
+        }
+
+        /** Starts a console task that is not hidden; the page it opens is shown. */
+        private void task(String id, Gui gui) throws IOException {
+            ITask task = tasks.getByTaskID(id);
+            if (!(task instanceof IUserInterfaceTask) || task.isHidden()) {
+                gui.location = gui.contextPath + "/";
+                return;
+            }
+            try {
+                tasks.activateTask(task, null, null, null);
+            } catch (Exception e) {
+                throw new IOException("task " + id + " could not be started", e);
+            }
+        }
+
+        /** Lists the console tasks that are not hidden, by title, each a link that starts it. */
+        private void home(HttpServletRequest request, PrintWriter out) {
+            out.println("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>Console</title></head><body><h1>Console</h1><ul>");
+            for (IConfigurationElement element : RegistryFactory.getRegistry().getConfigurationElementsFor(TASKS)) {
+                ITask task = tasks.getByTaskID(taskId(element));
+                if (task instanceof IUserInterfaceTask && !task.isHidden()) {
+                    out.println("<li><a href=\"" + request.getContextPath() + "/task/" + task.getTaskID() + "\">"
+                            + task.getDisplayInfo().getTitle(request.getLocale()) + "</a></li>");
+                }
+            }
+            out.println("</ul></body></html>");
+        }
+    }
+
+    /** The id of the task an element of the task extension point makes. */
+    private static String taskId(IConfigurationElement element) {
+        try {
+            return ((ITask) element.createExecutableExtension("class")).getTaskID();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The console's GUI service of one request: where the browser is to be sent after it. */
+    private static class Gui implements INavGuiService {
+
+        final String contextPath;
+        String location;
+
+        Gui(String contextPath) {
+            this.contextPath = contextPath;
+        }
+
+        public void launchPage(String pageId, Hashtable<String, String> context) {
+            StringBuilder url = new StringBuilder(contextPath + "/page/" + pageId);
+            char separator = '?';
+            for (Map.Entry<String, String> value : context.entrySet()) {
+                url.append(separator).append(encode(value.getKey())).append('=').append(encode(value.getValue()));
+                separator = '&';
+            }
+            location = url.toString();
+        }
+
+        public void closePage() {
+            location = contextPath + "/";
+        }
+
+        public void launchHelp(INavHelpId helpId) {
+            logger.info("Help topic " + helpId.getHelpId() + " asked for; this console has no help topics");
+        }
+
+        public void showDialog(String title, Object dialog) {
+            logger.info("Dialog " + title + " asked for; this console shows no dialogs");
+        }
+
+        public void hideDialog() {
+        }
+
+        private static String encode(String s) {
+            try {
+                return URLEncoder.encode(s, "UTF-8");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static IThreadContext threadContext(final PortletRequest request, final Gui gui) {
+        return new IThreadContext() {
+            public Locale getLocale() {
+                return request.getLocale();
+            }
+
+            public Object getAttribute(String name) {
+                return INavGuiService.class.getName().equals(name) ? gui : null;
+            }
+
+            public ISession getSession() {
+                return ConsoleSession.getSession(request);
+            }
+
+            public String getUser() {
+                return request.getRemoteUser();
+            }
+        };
+    }
+}
