@@ -105,15 +105,7 @@ EOF
     printf '#Configuration from %s\nnode=%s\ntime=%s\n' "$peer" "$peer" "$(date +%s000)" \
         > "$d/opt/ibm/director/ha/config/smhadm.conf"
     # 003_ha's classes and the libraries they run with
-    local lib="$d/opt/ibm/director/ha/lib" entry
-    jar cf "$lib/ha-daemon.jar" -C "$REPO/003_ha/target/classes" .
-    tr ':' '\n' < "$REPO/003_ha/target/classpath" | while read -r entry; do
-        if [ -d "$entry" ]; then
-            jar cf "$lib/$(basename "$(dirname "$(dirname "$entry")")").jar" -C "$entry" .
-        elif [ -f "$entry" ]; then
-            cp "$entry" "$lib/"
-        fi
-    done
+    install_jars 003_ha ha-daemon "$d/opt/ibm/director/ha/lib"
     if command -v ssh-keygen > /dev/null; then
         mkdir -p "$d/etc/ssh"
         ssh-keygen -q -A -f "$d" > /dev/null
@@ -126,18 +118,25 @@ EOF
 # the management server stand-in with its plug-ins (001_ha, and 002_configuration where built): their
 # classes and libraries as jars in /opt/ibm/director/lib
 install_server() {
-    local lib="$NODES/$1/opt/ibm/director/lib" part entry
+    local lib="$NODES/$1/opt/ibm/director/lib" part
     mkdir -p "$lib"
     for part in 001_ha 002_configuration; do
         [ -f "$REPO/$part/target/classpath" ] || continue
-        jar cf "$lib/$part.jar" -C "$REPO/$part/target/classes" .
-        tr ':' '\n' < "$REPO/$part/target/classpath" | while read -r entry; do
-            if [ -d "$entry" ]; then
-                jar cf "$lib/$(basename "$(dirname "$(dirname "$entry")")").jar" -C "$entry" .
-            elif [ -f "$entry" ]; then
-                cp "$entry" "$lib/"
-            fi
-        done
+        install_jars "$part" "$part" "$lib"
+    done
+}
+
+# a part's classes as the jar NAME.jar in LIB, with the libraries of its class path (the other
+# parts' class folders as jars of their own): install_jars PART NAME LIB
+install_jars() {
+    local entry
+    jar cf "$3/$2.jar" -C "$REPO/$1/target/classes" .
+    tr ':' '\n' < "$REPO/$1/target/classpath" | while read -r entry; do
+        if [ -d "$entry" ]; then
+            jar cf "$3/$(basename "$(dirname "$(dirname "$entry")")").jar" -C "$entry" .
+        elif [ -f "$entry" ]; then
+            cp "$entry" "$3/"
+        fi
     done
 }
 
