@@ -127,13 +127,16 @@ install_server() {
 }
 
 # a part's classes as the jar NAME.jar in LIB, with the libraries of its class path (the other
-# parts' class folders as jars of their own): install_jars PART NAME LIB
+# parts' classes as jars named after their folders): install_jars PART NAME LIB
 install_jars() {
     local entry
     jar cf "$3/$2.jar" -C "$REPO/$1/target/classes" .
     tr ':' '\n' < "$REPO/$1/target/classpath" | while read -r entry; do
         if [ -d "$entry" ]; then
             jar cf "$3/$(basename "$(dirname "$(dirname "$entry")")").jar" -C "$entry" .
+        elif [[ $entry == "$REPO"/*/target/*.jar ]]; then
+            # another part's packaged jar: under that part's own name, so that a part is there once
+            cp "$entry" "$3/$(basename "$(dirname "$(dirname "$entry")")").jar"
         elif [ -f "$entry" ]; then
             cp "$entry" "$3/"
         fi
