@@ -13,8 +13,8 @@ import java.util.logging.Logger;
 
 /**
  * Writes the DRBD configuration of the pair from the mirrors of both nodes: one resource per
- * label of this node that the peer has too, named after the label. The labels are taken in
- * sorted order, so both nodes give a label the same device /dev/drbdN and port 7788+N.
+ * label of this node that the peer has too, named after the label. The shared labels are numbered
+ * in sorted order, so both nodes give a label the same device /dev/drbdN and port 7788+N.
  */
 public class DrbdBuilder
 {
@@ -37,17 +37,18 @@ public class DrbdBuilder
         Drbd drbd = new Drbd();
         String[] labels = (local.getDiskLabels() != null) ? local.getDiskLabels().clone() : new String[0];
         Arrays.sort(labels);
-        for (int n = 0; n < labels.length; n++)
+        int n = 0;
+        for (String label : labels)
         {
-            String localDisk = deviceOf(local, labels[n]);
-            String peerDisk = deviceOf(peer, labels[n]);
+            String localDisk = deviceOf(local, label);
+            String peerDisk = deviceOf(peer, label);
             if (peerDisk == null)
             {
-                _logger.warning("The peer " + peerHost + " has no mirror labelled " + labels[n]);
+                _logger.warning("The peer " + peerHost + " has no mirror labelled " + label);
                 continue;
             }
             String port = Integer.toString(FIRST_PORT + n);
-            Resource resource = new Resource(labels[n]);
+            Resource resource = new Resource(label);
             resource.setStartup(new StartupSection());
             resource.setDisk(new DiskSection());
             resource.setNet(new NetSection());
@@ -55,6 +56,7 @@ public class DrbdBuilder
             resource.setHost1(host(localHost, n, localDisk, local.getLocalReplicationAddress(), port));
             resource.setHost2(host(peerHost, n, peerDisk, peer.getLocalReplicationAddress(), port));
             drbd.addSection(resource);
+            n++;
         }
         return drbd;
     }

@@ -19,7 +19,7 @@ class DrbdBuilderTest {
 
     @Test
     void bothNodesWriteOneResourcePerSharedLabelWithTheSameDeviceAndPort() {
-        DRBD a = node("192.0.2.1", new String[] { "drbdb", "drbda", "drbdc" }, new String[] { "/dev/sda6", "/dev/sda5", "/dev/sda7" });
+        DRBD a = node("192.0.2.1", new String[] { "drbdb", "drbda", "drbd0" }, new String[] { "/dev/sda6", "/dev/sda5", "/dev/sda7" });
         DRBD b = node("fd00::2", new String[] { "drbda", "drbdb" }, new String[] { "/dev/vdb1", "/dev/vdb2" });
 
         String onA = new DrbdBuilder().build("nodeA", a, "nodeB", b).serialize();
@@ -58,7 +58,7 @@ class DrbdBuilderTest {
                 }
                 """, onA.substring(0, onA.indexOf("\nresource drbdb")));
         assertTrue(onA.contains("\ton nodeB {\n\t\tdevice /dev/drbd1;\n\t\tdisk /dev/vdb2;\n\t\tmeta-disk internal;\n\t\taddress ipv6 [fd00::2]:7789;"));
-        assertTrue(!onA.contains("drbdc"), "a label the peer lacks gets no resource");
+        assertTrue(!onA.contains("drbd0 "), "a label the peer lacks gets no resource, nor a number");
 
         String onB = new DrbdBuilder().build("nodeB", b, "nodeA", a).serialize();
         assertTrue(onB.contains("\ton nodeA {\n\t\tdevice /dev/drbd1;\n\t\tdisk /dev/sda6;\n\t\tmeta-disk internal;\n\t\taddress 192.0.2.1:7789;"));
