@@ -115,12 +115,12 @@ EOF
     fi
 }
 
-# the management server stand-in with its plug-ins (001_ha, and 002_configuration where built): their
-# classes and libraries as jars in /opt/ibm/director/lib
+# the management server stand-in with its plug-ins (001_ha, and 002_configuration and 001_ha's
+# console pages 004_jsps where built): their classes and libraries as jars in /opt/ibm/director/lib
 install_server() {
     local lib="$NODES/$1/opt/ibm/director/lib" part
     mkdir -p "$lib"
-    for part in 001_ha 002_configuration; do
+    for part in 001_ha 002_configuration 004_jsps; do
         [ -f "$REPO/$part/target/classpath" ] || continue
         install_jars "$part" "$part" "$lib"
     done

@@ -3,51 +3,67 @@ package cynovik.jsps;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import com.ibm.usmi.console.webcontainer.ConsoleWebContainer;
-import com.ibm.usmi.kernel.server.Server;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.file.Files;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The HA pages as a browser gets them from the console of the management server stand-in, with
- * the HA plug-in started and no licence key.
+ * The HA pages as a browser in node A of stubs/node/node.sh gets them from the console of the
+ * management server stand-in, run there as the README runs it (from the node's
+ * /opt/ibm/director/lib, with -Dconsole.port), with the HA plug-in started and no licence key.
  */
 class ConsolePagesTest {
 
-    private final HttpClient browser = HttpClient.newHttpClient();
+    private static final String NODE_SH = Path.of("..", "stubs", "node", "node.sh").toAbsolutePath().toString();
+    private static final String URL = "http://localhost:8080/console/";
 
     @Test
-    void theHaPagesOpenAndTheHaTasksStayHiddenWithoutALicence() throws Exception {
-        Path data = Files.createTempDirectory(Path.of("target"), "server");
-        System.setProperty("twg.directory.proddata", data.toAbsolutePath().toString());
-        Server server = Server.start(data);
-        ConsoleWebContainer console = ConsoleWebContainer.start(0, server.getTaskService());
+    void theHaPagesOpenWithTheirThemeAndTheHaTasksStayHiddenWithoutALicence() throws Exception {
+        assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes (node.sh needs root, unshare, nsenter and ip)");
+        node("up");
         try {
-            String url = "http://localhost:" + console.getPort() + "/console/";
-            String wizard = get(url + "page/com.ibm.isdvmi.ha.haConfigWizard.Nav").body();
+            node("run", "a", "sh", "-c", "java -Dconsole.port=8080 -cp '/opt/ibm/director/lib/*' com.ibm.usmi.kernel.server.Server"
+                    + " > /dev/null 2>&1 &");
+            String wizard = get("page/com.ibm.isdvmi.ha.haConfigWizard.Nav");
             assertTrue(wizard.contains(">There is no licence for high availability.<"), wizard);
-            String reboot = get(url + "page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav").body();
+            String reboot = get("page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav");
             assertTrue(reboot.contains(">High availability is not configured.<"), reboot);
+            assertTrue(get("theme/haSummaryPanelTableStyles.css").endsWith("\n200 text/css "));
 
-            assertFalse(get(url).body().contains("High Availability"));
-            HttpResponse<String> wizardTask = get(url + "task/com.ibm.isdvmi.ha.config.console.ConfigurationWizardTask");
-            assertEquals(302, wizardTask.statusCode());
-            assertEquals("/console/", wizardTask.headers().firstValue("Location").get());
+            assertFalse(get("").contains("High Availability"));
+            assertTrue(get("task/com.ibm.isdvmi.ha.config.console.ConfigurationWizardTask").endsWith("\n302 text/html " + URL));
         } finally {
-            console.stop();
-            server.stop();
+            node("down");
         }
     }
 
-    private HttpResponse<String> get(String url) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+    /** The body at the console's path, then its status, type and where it redirects to. */
+    private static String get(String path) throws Exception {
+        return node("run", "a", "curl", "-s", "--retry", "60", "--retry-connrefused", "--retry-delay", "1",
+                "-w", "\n%{http_code} %{content_type} %{redirect_url}", URL + path).replace(";charset=UTF-8", "");
+    }
+
+    private static String node(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(NODE_SH));
+        command.addAll(List.of(args));
+        Process p = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, p.waitFor(), String.join(" ", args) + ":\n" + out);
+        return out;
+    }
+
+    private static boolean canMakeNodes() {
+        try {
+            return new ProcessBuilder("unshare", "--net", "--mount", "ip", "link", "set", "lo", "up").start().waitFor() == 0
+                    && new ProcessBuilder("nsenter", "--version").start().waitFor() == 0;
+        } catch (IOException | InterruptedException e) {
+            return false;
+        }
     }
 }

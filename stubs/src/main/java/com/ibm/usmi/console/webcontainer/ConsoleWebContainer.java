@@ -140,6 +140,8 @@ public class ConsoleWebContainer {
                     task(id, gui);
                 else if (path.equals("/"))
                     home(request, response.getWriter());
+                else if (path.startsWith("/theme/") && ConsoleWebContainer.class.getResource(PATH + path) != null)
+                    theme(path, response);
                 else
                     response.sendError(HttpServletResponse.SC_NOT_FOUND);
                 if (gui.location != null)
@@ -147,6 +149,15 @@ public class ConsoleWebContainer {
             } finally {
                 ConsoleThreadContext.setCurrent(null);
                 ThreadContextService.setCurrent(null);
+            }
+        }
+
+        /** A file of the console's theme that the pages link: a blank placeholder (resources console/theme/). */
+        private void theme(String path, HttpServletResponse response) throws IOException {
+            response.reset();
+            response.setContentType(java.net.URLConnection.guessContentTypeFromName(path));
+            try (java.io.InputStream in = ConsoleWebContainer.class.getResourceAsStream(PATH + path)) {
+                in.transferTo(response.getOutputStream());
             }
         }
 

@@ -5,8 +5,9 @@
  * default one and fills it from every plugin.xml on the class path: the root element's id names
  * the plug-in (the namespace of its extension points), its class attribute the plug-in's
  * activator. The tasks named in the extension point com.ibm.usmi.services.task.tasks are
- * registered with the task service. Then each plug-in's activator is started with the framework's
- * context, and the server's state becomes active.
+ * registered with the task service; each task, command and page of a plug-in is logged. Then each
+ * plug-in's activator is started with the framework's context, and the server's state becomes
+ * active. Its own commands (UserCommands) create, change and delete the node's users and groups.
  * Its state is kept in the folder named by the system property twg.directory.proddata (default
  * /opt/ibm/director/data): the persistence service's files in persistence/, the log in server.log.
  *
@@ -84,10 +85,12 @@ public class Server {
     public static final String TASKS = "com.ibm.usmi.services.task.tasks";
     public static final String COMMANDS = "com.ibm.usmi.services.cli.commands";
     /** The appliance's user management service, a plug-in of its own, registered where its class is on the class path. */
-    private static final String USER_MANAGEMENT = "com.ibm.isdvmi.usermgmt.service.VMIUserManagementService";
+    static final String USER_MANAGEMENT = "com.ibm.isdvmi.usermgmt.service.VMIUserManagementService";
     private static final Logger logger = Logger.getLogger(Server.class.getName());
     /** The registry of the server started last; Platform.getExtensionRegistry() answers with it. */
     private static volatile IExtensionRegistry current;
+    /** The server started last, whose services its own commands use. */
+    static volatile Server running;
 
     private final Object registryKey = new Object();
     private final Path storage;
@@ -124,6 +127,8 @@ public class Server {
         } catch (ClassNotFoundException e) {
             logger.info("No user management service on the class path");
         }
+        UserCommands.addUserGroups();
+        running = this;
     }
 
     private void register(Class<?> type, Object service) {
@@ -149,6 +154,12 @@ public class Server {
             }
             if (!plugin.getAttribute("class").isEmpty()) {
                 activatorNames.add(plugin.getAttribute("class"));
+            }
+        }
+        for (String point : List.of(TASKS, COMMANDS, ConsoleWebContainer.PAGES)) {
+            for (IConfigurationElement element : registry.getConfigurationElementsFor(point)) {
+                logger.info(element.getContributor().getName() + ": " + element.getName() + " " + Stream.of("id", "name", "class")
+                        .map(element::getAttribute).filter(value -> value != null).findFirst().orElse(""));
             }
         }
         for (IConfigurationElement element : registry.getConfigurationElementsFor(TASKS)) {
