@@ -1,9 +1,10 @@
 /*
  * Stand-in for the management server's resource store behind ResourceCachingService, which can't
  * be had here: one in-memory set of resources per process, filled by the other stand-ins (the local
- * system, discovery, the server's user groups) and read through the caching and manageable element services. Listeners hear
- * of the resources added and removed that meet their criteria; nothing here changes a resource in
- * place, so the server's change mask, which picks kinds of change, has nothing more to pick from.
+ * system, discovery, the server's user groups) and read through the caching and manageable element
+ * services. Listeners hear of the resources added and removed that meet their criteria; nothing
+ * here changes a resource in place, so the server's change mask, which picks kinds of change, has
+ * nothing more to pick from.
  */
 package com.ibm.sysmgmt.resource.caching;
 
