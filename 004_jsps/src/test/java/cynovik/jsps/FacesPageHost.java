@@ -10,9 +10,9 @@ import java.util.Map;
 
 import javax.faces.FactoryFinder;
 import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextFactory;
 import javax.faces.lifecycle.LifecycleFactory;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletURL;
 import javax.portlet.RenderResponse;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -24,6 +24,8 @@ import javax.servlet.jsp.JspFactory;
 
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
+import com.sun.faces.context.ExternalContextImpl;
+import com.sun.faces.context.FacesContextImpl;
 
 /**
  * The least of a portlet container with JSF 1.1 that a compiled page needs to draw itself: a
@@ -50,12 +52,16 @@ final class FacesPageHost {
                 attributes);
         StringWriter html = new StringWriter();
         PrintWriter writer = new PrintWriter(html);
+        // also the portlet's render response, whose action URL the portlet bridge's view handler asks for
         HttpServletResponse response = proxy(HttpServletResponse.class,
-                Map.of("getWriter", writer, "getCharacterEncoding", "UTF-8", "getContentType", "text/html"));
+                Map.of("getWriter", writer, "getCharacterEncoding", "UTF-8", "getContentType", "text/html",
+                        "createActionURL", proxy(PortletURL.class, Map.of("toString", CONTEXT_PATH + "/page"))),
+                null, RenderResponse.class);
 
-        FacesContextFactory contexts = (FacesContextFactory) FactoryFinder.getFactory(FactoryFinder.FACES_CONTEXT_FACTORY);
+        // the reference implementation's faces context over the servlet request (the console's factory,
+        // the portlet bridge's, takes portlet requests only)
         LifecycleFactory lifecycles = (LifecycleFactory) FactoryFinder.getFactory(FactoryFinder.LIFECYCLE_FACTORY);
-        FacesContext faces = contexts.getFacesContext(context, request, response,
+        FacesContext faces = new FacesContextImpl(new ExternalContextImpl(context, request, response),
                 lifecycles.getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE));
         try {
             faces.setViewRoot(faces.getApplication().getViewHandler().createView(faces, viewId));
@@ -91,8 +97,12 @@ final class FacesPageHost {
      * answers everything else with null, false or 0.
      */
     @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Map<String, Object> answers, Map<String, Object> attributes) {
-        return (T) Proxy.newProxyInstance(FacesPageHost.class.getClassLoader(), new Class<?>[] {type},
+    private static <T> T proxy(Class<T> type, Map<String, Object> answers, Map<String, Object> attributes,
+            Class<?>... more) {
+        Class<?>[] types = new Class<?>[more.length + 1];
+        types[0] = type;
+        System.arraycopy(more, 0, types, 1, more.length);
+        return (T) Proxy.newProxyInstance(FacesPageHost.class.getClassLoader(), types,
                 (self, method, args) -> {
                     String name = method.getName();
                     if (answers.containsKey(name)) {

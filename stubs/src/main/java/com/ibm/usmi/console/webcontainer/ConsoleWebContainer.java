@@ -6,15 +6,17 @@
  * path of its JSP; servlet, the class the JSP was compiled to). Each page's servlet is served at
  * its view path, and /console/page/ID shows the page the way the portal shows a portlet: the HTTP
  * request and response are its render request and response (PortletRequestAdapter,
- * PortletResponseAdapter), which its faces context gives as the external request and response;
- * the JSF lifecycle runs, the page's view is included in an HTML page, and its forms post back to
- * /console/page/ID. /console/ lists the console tasks (IUserInterfaceTask,
- * in com.ibm.usmi.services.task.tasks) that are not hidden; /console/task/ID starts one that is
- * not hidden. While a request is served its thread holds the console's contexts: ConsoleThreadContext
+ * PortletResponseAdapter), whose faces context is a portlet's through the portlet bridge
+ * (PortletFacesContextImpl, its session map the bridge's SessionMap); the JSF lifecycle runs, the
+ * page's view is included in an HTML page, and its forms post back to /console/page/ID. /console/
+ * lists the console tasks (IUserInterfaceTask, in com.ibm.usmi.services.task.tasks) that are not
+ * hidden and open no dialog (a dialog task is started from its page); /console/task/ID starts one
+ * of them. While a request is served its thread holds the console's contexts: ConsoleThreadContext
  * with the portlet request, and a thread context (ThreadContextService) with the request's locale,
  * user, console session and GUI service, which opens a page (the browser is sent to
- * /console/page/ID), closes it (back to /console/) and logs the help topics and dialogs asked for,
- * which this console does not show. UsmiService.Task is the server's task service.
+ * /console/page/ID), closes it (back to /console/), shows a dialog over the page of the faces
+ * request and hides it (UIUsmcForm), and logs the help topics asked for, which this console does
+ * not show. UsmiService.Task is the server's task service.
  */
 package com.ibm.usmi.console.webcontainer;
 
@@ -26,15 +28,16 @@ import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.utils.ConsoleSession;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import com.ibm.usmi.console.utils.DefaultDialogTask;
+import com.ibm.usmi.console.widgets.UIUsmcForm;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.task.IUserInterfaceTask;
 import com.sun.faces.config.ConfigureListener;
-import com.sun.faces.context.ExternalContextImpl;
-import com.sun.faces.context.FacesContextImpl;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,15 +47,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.faces.FacesException;
 import javax.faces.FactoryFinder;
-import javax.faces.context.ExternalContext;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.lifecycle.Lifecycle;
 import javax.faces.lifecycle.LifecycleFactory;
+import javax.portlet.PortletContext;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletRequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -61,6 +67,7 @@ import javax.servlet.jsp.JspFactory;
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.apache.portals.bridges.jsf.PortletFacesContextImpl;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
 
@@ -176,40 +183,20 @@ public class ConsoleWebContainer {
         }
 
         /**
-         * The faces context of a portlet: the reference implementation's, whose external request and
-         * response are the portlet's; the portal includes the portlet's view in its page, and the
-         * forms of the view post to the portal's URL of the page.
+         * The faces context of a portlet, through the portlet bridge: its external request and
+         * response are the portlet's, its session map the portlet session's; the portal includes
+         * the portlet's view in its page, and the forms of the view post to the portal's URL of
+         * the page.
          */
-        private FacesContext facesContext(final PortletRequestAdapter request, final PortletResponseAdapter response) {
-            final ServletContext servlets = getServletContext();
-            ExternalContext external = new ExternalContextImpl(servlets, request, response) {
-                public Object getRequest() {
-                    return request;
-                }
-
-                public Object getResponse() {
-                    return response;
-                }
-
-                public String encodeActionURL(String url) {
-                    return response.createActionURL().toString();
-                }
-
-                public void dispatch(String path) throws IOException {
-                    try {
-                        servlets.getRequestDispatcher(path).include(request, response);
-                    } catch (ServletException e) {
-                        throw new FacesException(e);
-                    }
-                }
-            };
-            return new FacesContextImpl(external, lifecycle);
+        private FacesContext facesContext(PortletRequestAdapter request, PortletResponseAdapter response) {
+            request.setAttribute("org.apache.portals.bridges.jsf.REQUEST_SERVLET_PATH", request.getServletPath());
+            return new PortletFacesContextImpl(portletContext(getServletContext()), request, response);
         }
 
         /** Starts a console task that is not hidden; the page it opens is shown. */
         private void task(String id, Gui gui) throws IOException {
             ITask task = tasks.getByTaskID(id);
-            if (!(task instanceof IUserInterfaceTask) || task.isHidden()) {
+            if (!listed(task)) {
                 gui.location = gui.contextPath + "/";
                 return;
             }
@@ -225,13 +212,39 @@ public class ConsoleWebContainer {
             out.println("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>Console</title></head><body><h1>Console</h1><ul>");
             for (IConfigurationElement element : RegistryFactory.getRegistry().getConfigurationElementsFor(TASKS)) {
                 ITask task = tasks.getByTaskID(taskId(element));
-                if (task instanceof IUserInterfaceTask && !task.isHidden()) {
+                if (listed(task)) {
                     out.println("<li><a href=\"" + request.getContextPath() + "/task/" + task.getTaskID() + "\">"
                             + task.getDisplayInfo().getTitle(request.getLocale()) + "</a></li>");
                 }
             }
             out.println("</ul></body></html>");
         }
+    }
+
+    /** Whether the home page lists the task: a console task, not hidden, that opens no dialog. */
+    private static boolean listed(ITask task) {
+        return task instanceof IUserInterfaceTask && !task.isHidden() && !(task instanceof DefaultDialogTask);
+    }
+
+    /**
+     * The portlet context of the console's web application: the servlet context's, whose request
+     * dispatcher includes a servlet in the portlet's response.
+     */
+    private static PortletContext portletContext(final ServletContext servlets) {
+        return (PortletContext) Proxy.newProxyInstance(ConsoleWebContainer.class.getClassLoader(),
+                new Class<?>[] {PortletContext.class}, (self, method, args) -> {
+                    if (method.getName().equals("getRequestDispatcher"))
+                        return (PortletRequestDispatcher) Proxy.newProxyInstance(ConsoleWebContainer.class.getClassLoader(),
+                                new Class<?>[] {PortletRequestDispatcher.class}, (dispatcher, include, in) -> {
+                                    servlets.getRequestDispatcher((String) args[0])
+                                            .include((ServletRequest) in[0], (ServletResponse) in[1]);
+                                    return null;
+                                });
+                    if (method.getName().equals("getPortletContextName"))
+                        return servlets.getServletContextName();
+                    return (method.getDeclaringClass() == Object.class ? method
+                            : ServletContext.class.getMethod(method.getName(), method.getParameterTypes())).invoke(servlets, args);
+                });
     }
 
     /** The id of the task an element of the task extension point makes. */
@@ -272,10 +285,12 @@ public class ConsoleWebContainer {
         }
 
         public void showDialog(String title, Object dialog) {
-            logger.info("Dialog " + title + " asked for; this console shows no dialogs");
+            if (!UIUsmcForm.showDialog(title, (UIComponent) dialog))
+                logger.info("Dialog " + title + " asked for outside a console page; not shown");
         }
 
         public void hideDialog() {
+            UIUsmcForm.hideDialog();
         }
 
         private static String encode(String s) {

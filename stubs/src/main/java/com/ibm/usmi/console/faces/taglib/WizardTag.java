@@ -97,7 +97,8 @@ public class WizardTag extends UIComponentBodyTag {
             }
         }
 
-        private static void encode(UIComponent component, FacesContext context) throws IOException {
+        /** Draws a component and what is under it. */
+        public static void encode(UIComponent component, FacesContext context) throws IOException {
             if (!component.isRendered()) {
                 return;
             }

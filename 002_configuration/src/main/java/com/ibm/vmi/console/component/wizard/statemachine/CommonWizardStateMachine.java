@@ -7,10 +7,13 @@ import com.ibm.vmi.console.component.wizard.dynamicpage.AbstractWizardPageProvid
 
 import java.util.List;
 
+import javax.faces.component.UIComponent;
+
 /**
  * A wizard whose pages, and the sub-pages that a page can lead to, are the page providers
- * contributed to two extension points. Next leaves a page only when it validates; Finish launches
- * the hidden task that applies the pages.
+ * contributed to two extension points. The wizard opens on its first page; its view shows the
+ * page or sub-page it is on, under that page's wizard title. Next leaves a page only when it
+ * validates; Finish launches the hidden task that applies the pages.
  */
 public abstract class CommonWizardStateMachine extends AbstractApplyHandler
 {
@@ -19,11 +22,43 @@ public abstract class CommonWizardStateMachine extends AbstractApplyHandler
     private int current;
     /** The sub-page shown, or -1 while a page is shown. */
     private int currentSub = -1;
+    /** The part of the wizard's view that shows the page. */
+    private UIComponent pageArea;
 
     public CommonWizardStateMachine(String pageExtensionId, String subPageExtensionId)
     {
         pages = PageExtensions.load(pageExtensionId, AbstractWizardPageProvider.class);
         subPages = PageExtensions.load(subPageExtensionId, AbstractWizardPageProvider.class);
+        startAction();
+    }
+
+    /** The title of the page shown, which the wizard's view draws. */
+    public String getWizardTitle()
+    {
+        return getCurrentPage().getWizardTitle();
+    }
+
+    public UIComponent getPageArea()
+    {
+        return pageArea;
+    }
+
+    /** Takes the part of the view that shows the page, and puts the page shown in it. */
+    public void setPageArea(UIComponent pageArea)
+    {
+        this.pageArea = pageArea;
+        if (pageArea.getChildCount() == 0)
+            showPage();
+    }
+
+    /** Has the view show the page or sub-page the wizard is on. */
+    @SuppressWarnings("unchecked")
+    private void showPage()
+    {
+        if (pageArea == null)
+            return;
+        pageArea.getChildren().clear();
+        pageArea.getChildren().add(getCurrentPage().getPage());
     }
 
     public List<AbstractWizardPageProvider> getPages()
@@ -49,7 +84,10 @@ public abstract class CommonWizardStateMachine extends AbstractApplyHandler
         current = 0;
         currentSub = -1;
         if (!pages.isEmpty())
+        {
             getCurrentPage().performPreProcessing();
+            showPage();
+        }
         return null;
     }
 
@@ -75,6 +113,7 @@ public abstract class CommonWizardStateMachine extends AbstractApplyHandler
         else if (current < pages.size() - 1)
             current++;
         getCurrentPage().performPreProcessing();
+        showPage();
         return null;
     }
 
@@ -87,6 +126,7 @@ public abstract class CommonWizardStateMachine extends AbstractApplyHandler
         else if (current > 0)
             current--;
         getCurrentPage().performPreProcessing();
+        showPage();
         return null;
     }
 
