@@ -6,7 +6,7 @@
  * class: a NavModelExtensionAdapter). It draws the collection's columns and rows, a check box
  * (a radio button under the selection policy "single") that selects each row, and the table's
  * tasks for the rows selected as buttons; a pressed button runs its task, when the task is
- * enabled for the rows selected, as the form's action.
+ * enabled for the rows selected, as the form's action, and leaves no row selected.
  */
 package com.ibm.usmi.console.widgets;
 
@@ -201,6 +201,8 @@ public class UINavigator extends UIPanel {
             INavTask task = tasks.get(((TaskEvent) event).task);
             if (task.isEnabled())
                 task.run(new HashMap<Object, Object>());
+            // the rows may have changed: none is selected
+            selected.clear();
         } catch (Exception e) {
             throw new FacesException("table task could not run", e);
         }

@@ -112,10 +112,13 @@ public class IPAddressSubPage extends AbstractWizardPageProvider
         HtmlSelectBooleanCheckbox box = new HtmlSelectBooleanCheckbox();
         box.setId(ID_PREFIX + "_" + checked);
         box.setValueBinding("value", app.createValueBinding("#{" + BEAN + "." + checked + "}"));
+        // the page is drawn again as the choice changes, with its fields enabled or disabled
+        box.setOnclick("this.form.submit()");
         grid.getChildren().add(box);
         HtmlSelectOneRadio radio = new HtmlSelectOneRadio();
         radio.setId(ID_PREFIX + "_" + mode);
         radio.setValueBinding("value", app.createValueBinding("#{" + BEAN + "." + mode + "}"));
+        radio.setOnclick("this.form.submit()");
         UISelectItems items = new UISelectItems();
         items.setId(ID_PREFIX + "_" + modes);
         items.setValueBinding("value", app.createValueBinding("#{" + BEAN + "." + modes + "}"));

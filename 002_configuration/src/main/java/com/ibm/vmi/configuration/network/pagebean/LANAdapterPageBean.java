@@ -252,8 +252,13 @@ public class LANAdapterPageBean
         return selectedLanAdapter;
     }
 
+    /**
+     * The adapter chosen. Each row of the table posts its radio button; a row not chosen posts
+     * none (null), which leaves the choice as it is.
+     */
     public void setSelectedLanAdapter(String selectedLanAdapter)
     {
-        this.selectedLanAdapter = selectedLanAdapter;
+        if (selectedLanAdapter != null)
+            this.selectedLanAdapter = selectedLanAdapter;
     }
 }
