@@ -10,8 +10,8 @@ import com.ibm.vmi.console.component.common.ComponentBaseBean;
 import java.util.Locale;
 
 /**
- * Console task that opens the network wizard. The page opens anew: its beans, the page shown after an
- * apply and the messages are dropped from the session first.
+ * Console task that opens the network wizard. The page opens anew: its beans, the page shown
+ * after an apply and the messages are dropped from the session first.
  */
 public class NetworkISCTask extends DefaultISCPageTask
 {
