@@ -52,20 +52,27 @@ class HaNodesTest {
 
     @Test
     @Order(1)
-    void brokerOpensJmxAndItsFirewallRuleOnlyWithDebug() throws Exception {
+    void brokerOpensJmxAndItsFirewallRuleOnlyWithDebugAndStaysUp() throws Exception {
         String broker = "java -cp '" + CP + "' com.ibm.vmi.ha.mq.MQBroker --brokerName dbg --persistantDir /tmp/dbg"
                 + " --transportURI 'ssl://127.0.0.1:61629?needClientAuth=true'";
+        String start = " > /tmp/mq.log 2>&1 & echo $! > /tmp/mq.pid";
         String stop = "kill $(cat /tmp/mq.pid); while kill -0 $(cat /tmp/mq.pid) 2> /dev/null; do sleep 0.2; done";
-        sh("a", broker + " --debug > /tmp/mq.log 2>&1 & echo $! > /tmp/mq.pid");
+        // the JMX connector keeps a broker's JVM running; with --debug it has a port of its own (2323)
+        sh("a", broker + " --debug" + start);
         await("a", "ss -Hltn 'sport = :2323'", "2323");
         assertTrue(sh("a", "cat /etc/vmiiptables").endsWith("--dport 2323 -j ACCEPT\n"));
+        sh("a", "sleep 5; kill -0 $(cat /tmp/mq.pid)");
         sh("a", stop);
 
-        sh("a", broker + " > /tmp/mq.log 2>&1 & echo $! > /tmp/mq.pid");
+        // without it the connector takes port 1099, which the node's broker holds while it runs
+        sh("a", "pid=$(cat /var/run/smhamq.pid); /etc/rc.d/smhamq stop; while kill -0 $pid 2> /dev/null; do sleep 0.2; done; "
+                + broker + start);
         await("a", "ss -Hltn 'sport = :61629'", "61629");
         assertFalse(sh("a", "cat /etc/vmiiptables").contains("2323"));
-        sh("a", stop);
+        sh("a", "sleep 5; kill -0 $(cat /tmp/mq.pid)");
+        sh("a", stop + "; /etc/rc.d/smhamq start");
         assertEquals(2, count(sh("a", "cat /var/log/appliance-tools.log"), "restoreIPTables"));
+        await("b", "ss -Htn state established", "10.61.0.1]:61619");
     }
 
     @Test
