@@ -138,6 +138,8 @@ class ConfigurationJobsTest {
         post("HostAndGatewaypage_Input_ShortName=appl2", "HostAndGatewaypage_Input_DomainName=lab.example",
                 "HostAndGatewaypage_Route_Gateway_Input=192.168.70.254", "HostAndGatewaypage_AdapterSelectOneMenu=eth1",
                 "press:HostAndGatewaypage_Add_Route_Button");
+        // a browser posts the form as the route type changes, and the page shows the type's fields
+        assertTrue(page.contains("HostAndGatewaypage_Route_Type_SelectOneMenu').onchange = function() { this.closest('form').submit();"), page);
         post("HostAndGatewaypage_Route_Type_SelectOneMenu=Net");
         post("HostAndGatewaypage_Destination_Input=203.0.113.0", "HostAndGatewaypage_Subnet_Mask_Input=255.255.255.0",
                 "HostAndGatewaypage_Route_Gateway_Input=192.168.70.253", "HostAndGatewaypage_AdapterSelectOneMenu=eth1",

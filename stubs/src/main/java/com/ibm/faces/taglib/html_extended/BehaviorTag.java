@@ -4,12 +4,14 @@
  * actions (separated by ';') when its event fires on its parent: CLICK clicks the component named
  * by targetAction, STOP cancels what the event would do by default. GET loads the parent's action
  * into the target container by Ajax in the real console; here the parent's own submit does that
- * work for the whole page, so a behavior with GET leaves the event alone.
+ * work for the whole page, so a behavior with GET on a command leaves the event alone, and on any
+ * other component submits the form.
  */
 package com.ibm.faces.taglib.html_extended;
 
 import java.io.IOException;
 
+import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
@@ -67,16 +69,23 @@ public class BehaviorTag extends UIComponentTag {
 
         public void encodeEnd(FacesContext context) throws IOException {
             String actions = (String) getAttributes().get("behaviorAction");
-            if (!isRendered() || actions == null || actions.indexOf("GET") >= 0) {
+            // the component named by target (HtmlBehavior), else the parent
+            String named = (String) getAttributes().get("target");
+            UIComponent bound = named != null ? findComponent(named) : getParent();
+            if (!isRendered() || actions == null || bound == null
+                    || (actions.toUpperCase().indexOf("GET") >= 0 && bound instanceof UICommand)) {
                 return;
             }
             // bound once the page is loaded, since a parent may be drawn after its children
             StringBuffer script = new StringBuffer("window.addEventListener('load', function() { document.getElementById('")
-                    .append(getParent().getClientId(context)).append("').")
+                    .append(bound.getClientId(context)).append("').")
                     .append(getAttributes().get("event")).append(" = function() {");
-            String[] steps = actions.split(";");
+            String[] steps = actions.toUpperCase().split(";");
             for (int i = 0; i < steps.length; i++) {
-                if ("CLICK".equals(steps[i].trim())) {
+                if ("GET".equals(steps[i].trim())) {
+                    // a component that does not submit: the whole form is submitted and drawn again
+                    script.append(" this.closest('form').submit();");
+                } else if ("CLICK".equals(steps[i].trim())) {
                     String target = (String) getAttributes().get("targetAction");
                     UIComponent found = findComponent(target);
                     script.append(" document.getElementById('")
