@@ -1,7 +1,7 @@
 /*
  * Stand-in for the management server's branding service (com.ibm.sysmgmt.utils.BrandingService),
  * which can't be had here: product names by key, from the resource bundle
- * com.ibm.sysmgmt.utils.Branding when one is on the class path, otherwise the key itself.
+ * com.ibm.sysmgmt.utils.Branding (the stand-in's own names), otherwise the key itself.
  */
 package com.ibm.sysmgmt.utils;
 
