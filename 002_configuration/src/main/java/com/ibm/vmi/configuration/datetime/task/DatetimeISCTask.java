@@ -1,49 +1,18 @@
 package com.ibm.vmi.configuration.datetime.task;
 
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
-import com.ibm.usmi.console.utils.DefaultISCPageTask;
-import com.ibm.usmi.console.widgets.messagebox.MessageBoxBean;
-import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import com.ibm.vmi.configuration.common.Utils;
-import com.ibm.vmi.console.component.common.ComponentBaseBean;
+import com.ibm.vmi.console.component.common.PanelPageTask;
 
 import java.util.Locale;
 
 /**
- * Console task that opens the date and time panel. The page opens anew: its beans, the page shown
- * after an apply and the messages are dropped from the session first.
+ * Console task that opens the date and time panel, anew.
  */
-public class DatetimeISCTask extends DefaultISCPageTask
+public class DatetimeISCTask extends PanelPageTask
 {
-    public static final String TASK_ID = DatetimeISCTask.class.getName();
-    public static final String PAGE_UID = "com.ibm.vmi.configuration.datetime.Nav";
-
-    public void execute(IUserInterfaceActivationContext context)
+    public DatetimeISCTask()
     {
-        for (String bean : new String[] {"dateTimePanel", "dateTimeTaskLaunchBean", ComponentBaseBean.TASK_LAUNCHED,
-                MessageBoxBean.MESSAGES})
-            ComponentBaseBean.setSessionAttribute(bean, null);
-        super.execute(context);
-    }
-
-    public String getTaskID()
-    {
-        return TASK_ID;
-    }
-
-    protected String getpageUID(IUserInterfaceActivationContext context)
-    {
-        return PAGE_UID;
-    }
-
-    public ResourceListCriteria getTargetSpec()
-    {
-        return null;
-    }
-
-    public int isTargeted()
-    {
-        return 2;
+        super("com.ibm.vmi.configuration.datetime.Nav", "dateTimePanel", "dateTimeTaskLaunchBean");
     }
 
     public String getTitle(Locale locale)
@@ -54,10 +23,5 @@ public class DatetimeISCTask extends DefaultISCPageTask
     public String getDescription(Locale locale)
     {
         return Utils.getResouceString("DATETIME");
-    }
-
-    public String getCategory()
-    {
-        return "SettingsPermission";
     }
 }
