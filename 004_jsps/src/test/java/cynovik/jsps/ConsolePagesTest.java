@@ -1,15 +1,11 @@
 package cynovik.jsps;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
+import static com.ibm.vmi.ha.Nodes.canMakeNodes;
+import static com.ibm.vmi.ha.Nodes.node;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +16,6 @@ import org.junit.jupiter.api.Test;
  */
 class ConsolePagesTest {
 
-    private static final String NODE_SH = Path.of("..", "stubs", "node", "node.sh").toAbsolutePath().toString();
     private static final String URL = "http://localhost:8080/console/";
 
     @Test
@@ -47,23 +42,5 @@ class ConsolePagesTest {
     private static String get(String path) throws Exception {
         return node("run", "a", "curl", "-s", "--retry", "60", "--retry-connrefused", "--retry-delay", "1",
                 "-w", "\n%{http_code} %{content_type} %{redirect_url}", URL + path).replace(";charset=UTF-8", "");
-    }
-
-    private static String node(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(NODE_SH));
-        command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, p.waitFor(), String.join(" ", args) + ":\n" + out);
-        return out;
-    }
-
-    private static boolean canMakeNodes() {
-        try {
-            return new ProcessBuilder("unshare", "--net", "--mount", "ip", "link", "set", "lo", "up").start().waitFor() == 0
-                    && new ProcessBuilder("nsenter", "--version").start().waitFor() == 0;
-        } catch (IOException | InterruptedException e) {
-            return false;
-        }
     }
 }

@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
+import static com.ibm.vmi.ha.Nodes.NODE_SH;
+import static com.ibm.vmi.ha.Nodes.canMakeNodes;
+import static com.ibm.vmi.ha.Nodes.node;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +31,6 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class PluginOnNodeTest {
 
-    private static final String NODE_SH = Path.of("..", "stubs", "node", "node.sh").toAbsolutePath().toString();
     private static final String SERVER = "java -cp '/opt/ibm/director/lib/*' com.ibm.usmi.kernel.server.Server";
     private static final String LOG = "cat /opt/ibm/director/data/server.log 2> /dev/null; true";
 
@@ -146,23 +146,5 @@ class PluginOnNodeTest {
 
     private static String sh(String node, String script) throws Exception {
         return node("run", node, "sh", "-c", script);
-    }
-
-    private static String node(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(NODE_SH));
-        command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, p.waitFor(), String.join(" ", args) + ":\n" + out);
-        return out;
-    }
-
-    private static boolean canMakeNodes() {
-        try {
-            return new ProcessBuilder("unshare", "--net", "--mount", "ip", "link", "set", "lo", "up").start().waitFor() == 0
-                    && new ProcessBuilder("nsenter", "--version").start().waitFor() == 0;
-        } catch (IOException | InterruptedException e) {
-            return false;
-        }
     }
 }

@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
+import static com.ibm.vmi.ha.Nodes.canMakeNodes;
+import static com.ibm.vmi.ha.Nodes.node;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +32,6 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ConfigurationJobsTest {
 
-    private static final String NODE_SH = Path.of("..", "stubs", "node", "node.sh").toAbsolutePath().toString();
     private static final String LOG = "/var/log/appliance-tools.log";
     private static final String CONSOLE = "http://localhost:8080";
     /** The page the browser shows. */
@@ -255,23 +253,5 @@ class ConfigurationJobsTest {
 
     private static String sh(String script) throws Exception {
         return node("run", "a", "sh", "-c", script);
-    }
-
-    private static String node(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(NODE_SH));
-        command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, p.waitFor(), String.join(" ", args) + ":\n" + out);
-        return out;
-    }
-
-    private static boolean canMakeNodes() {
-        try {
-            return new ProcessBuilder("unshare", "--net", "--mount", "ip", "link", "set", "lo", "up").start().waitFor() == 0
-                    && new ProcessBuilder("nsenter", "--version").start().waitFor() == 0;
-        } catch (IOException | InterruptedException e) {
-            return false;
-        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,7 +29,6 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HaNodesTest {
 
-    private static final String NODE_SH = Path.of("..", "stubs", "node", "node.sh").toAbsolutePath().toString();
     private static final String CP = "/opt/ibm/director/ha/lib/*";
     private static final String CFG = "/opt/ibm/director/ha/config/";
 
@@ -38,14 +36,14 @@ class HaNodesTest {
 
     @BeforeAll
     static void up() throws Exception {
-        assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes' namespaces"
+        assumeTrue(Nodes.canMakeNodes(), "skipped: this machine can't make the nodes' namespaces"
                 + " (node.sh needs root, unshare, nsenter and ip)");
         node("up");
     }
 
     @AfterAll
     static void down() throws Exception {
-        if (canMakeNodes()) {
+        if (Nodes.canMakeNodes()) {
             node("down");
         }
     }
@@ -279,15 +277,6 @@ class HaNodesTest {
         return s.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
-    private static boolean canMakeNodes() {
-        try {
-            return new ProcessBuilder("unshare", "--net", "--mount", "--uts", "--pid", "--fork", "true")
-                    .redirectErrorStream(true).start().waitFor() == 0;
-        } catch (IOException | InterruptedException e) {
-            return false;
-        }
-    }
-
     /** Runs node.sh and returns its output; it must exit 0. */
     private static String node(String... args) throws Exception {
         Run r = run(args);
@@ -296,7 +285,7 @@ class HaNodesTest {
     }
 
     private static Run run(String... args) throws Exception {
-        List<String> cmd = new ArrayList<>(List.of(NODE_SH));
+        List<String> cmd = new ArrayList<>(List.of(Nodes.NODE_SH));
         cmd.addAll(List.of(args));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
