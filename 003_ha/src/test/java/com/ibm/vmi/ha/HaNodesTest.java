@@ -49,7 +49,7 @@ class HaNodesTest {
     }
 
     @Test
-    @Order(1)
+    @Order(2)
     void brokerOpensJmxAndItsFirewallRuleOnlyWithDebugAndStaysUp() throws Exception {
         String broker = "java -cp '" + CP + "' com.ibm.vmi.ha.mq.MQBroker --brokerName dbg --persistantDir /tmp/dbg"
                 + " --transportURI 'ssl://127.0.0.1:61629?needClientAuth=true'";
@@ -71,10 +71,13 @@ class HaNodesTest {
         sh("a", stop + "; /etc/rc.d/smhamq start");
         assertEquals(2, count(sh("a", "cat /var/log/appliance-tools.log"), "restoreIPTables"));
         await("b", "ss -Htn state established", "10.61.0.1]:61619");
+        // node A's daemon, which sent through its broker before the restart (Order 1), sends again
+        sh("a", "useradd -u 1502 afteruser && director-pipe createUser afteruser");
+        await("b", "grep afteruser: /etc/passwd", "afteruser:x:1502:");
     }
 
     @Test
-    @Order(2)
+    @Order(1)
     void pipeOfNodeAIsCarriedOutByNodeB() throws Exception {
         // a request that can't be read doesn't end the pipe
         sh("a", "echo junk > /dev/tcp/::1/61620");

@@ -75,6 +75,8 @@ public class QHandler implements MessageListener, ExceptionListener
         String h = (host != null && host.indexOf(':') >= 0) ? "[" + host + "]" : host;
         // daemon=true: the connection's threads don't keep a program running once its main ends
         _service = new MQService("ssl://" + h + ":" + port + "?daemon=true", clientId);
+        // a handler that only sends closes a lost connection too, so that its next send connects anew
+        _service.setListeners(null, this);
         for (int i = 0; topics != null && i < topics.length; i++)
         {
             _service.addTopic(topics[i]);
@@ -269,7 +271,7 @@ public class QHandler implements MessageListener, ExceptionListener
     }
 
     /**
-     * The connection was lost: a listening handler connects and subscribes again.
+     * The connection was lost: it is closed, and a listening handler connects and subscribes again.
      */
     @Override
     public void onException(JMSException e)
