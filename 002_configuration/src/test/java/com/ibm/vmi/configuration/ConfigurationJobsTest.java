@@ -130,10 +130,11 @@ class ConfigurationJobsTest {
         int mark = log().size();
         open("com.ibm.vmi.configuration.network.task.NetworkISCTask");
         post("LANAdapterPagelanAdapterTable:1:LANAdapterPagelanAdapterRadio=eth1", "press:wizard:next");
+        assertTrue(page.contains("for=\"networkForm:IPAddressSubPage_checkedIPv6\">\nIPv6</label>"), page);
         post("IPAddressSubPage_checkedIPv4=on", "IPAddressSubPage_auto_conf_v4=Use a static IPv4 address");
         post("IPAddressSubPage_ipv4Address=192.168.70.1", "IPAddressSubPage_ipv4NetworkMask=255.255.255.0", "press:wizard:next");
         post("LANAdapterPageSelectAnotherLANAdapter_radio=notSelectAnotherAdapter", "press:wizard:next");
-        post("HostAndGatewaypage_Input_ShortName=appl2", "HostAndGatewaypage_Input_DomainName=lab.example",
+        post("HostAndGatewaypage_Input_ShortName=appl-2", "HostAndGatewaypage_Input_DomainName=lab.example",
                 "HostAndGatewaypage_Route_Gateway_Input=192.168.70.254", "HostAndGatewaypage_AdapterSelectOneMenu=eth1",
                 "press:HostAndGatewaypage_Add_Route_Button");
         // a browser posts the form as the route type changes, and the page shows the type's fields
@@ -146,11 +147,11 @@ class ConfigurationJobsTest {
         assertTrue(page.contains("Applying the network settings."), page);
         awaitLog("/usr/smrshbin/smshutdown -t now -r\n");
         assertEquals(List.of("-s modify -i eth1 -a 192.168.70.1/255.255.255.0 --dhcp-client none",
-                "-s modify --host-name appl2 --domain-name lab.example --host-ip-address 10.61.0.1",
+                "-s modify --host-name appl-2 --domain-name lab.example --host-ip-address 10.61.0.1",
                 "-s add --route-type Default -i eth1 --gateway 192.168.70.254",
                 "-s add --route-type Net --destination 203.0.113.0 --netmask 255.255.255.0 -i eth1 --gateway 192.168.70.253"),
                 calls("chnetcfg", mark));
-        assertEquals("appl2 search lab.example", sh("hostname; head -1 /etc/resolv.conf").replace('\n', ' ').trim());
+        assertEquals("appl-2 appl-2 search lab.example", sh("hostname; cat /etc/hostname; head -1 /etc/resolv.conf").replace('\n', ' ').trim());
         String routes = sh("ip route");
         assertTrue(routes.startsWith("default via 192.168.70.254 dev eth1") && routes.contains("203.0.113.0/24 via 192.168.70.253"), routes);
     }

@@ -451,7 +451,7 @@ public class Utils
      
     /**
      * Normalize a given unicode string: digits become plain decimal digits,
-     * letters, '.' and ':' are kept and all other characters are dropped.
+     * letters, '.', ':' and '-' are kept and all other characters are dropped.
      * 
      * @param <b>text</b> Source text to be normalized. 
      * @return normallized text.
@@ -476,7 +476,7 @@ public class Utils
     			else
     			{
     			    String ss = String.valueOf(ch);
-                    if(":".equals(ss) || ".".equals(ss) )
+                    if(":".equals(ss) || ".".equals(ss) || "-".equals(ss) )
                     {
                         builder.append(ch);
                     }

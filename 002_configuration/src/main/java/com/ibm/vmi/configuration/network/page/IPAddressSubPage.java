@@ -17,8 +17,10 @@ import javax.faces.application.Application;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UISelectItems;
 import javax.faces.component.html.HtmlInputText;
+import javax.faces.component.html.HtmlOutputLabel;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.component.html.HtmlPanelGrid;
+import javax.faces.component.html.HtmlPanelGroup;
 import javax.faces.component.html.HtmlSelectBooleanCheckbox;
 import javax.faces.component.html.HtmlSelectOneRadio;
 import javax.faces.context.FacesContext;
@@ -114,7 +116,15 @@ public class IPAddressSubPage extends AbstractWizardPageProvider
         box.setValueBinding("value", app.createValueBinding("#{" + BEAN + "." + checked + "}"));
         // the page is drawn again as the choice changes, with its fields enabled or disabled
         box.setOnclick("this.form.submit()");
-        grid.getChildren().add(box);
+        HtmlOutputLabel label = new HtmlOutputLabel();
+        label.setId(ID_PREFIX + "_" + checked + "Label");
+        label.setFor(box.getId());
+        label.setValue(family);
+        HtmlPanelGroup group = new HtmlPanelGroup();
+        group.setId(ID_PREFIX + "_" + checked + "Group");
+        group.getChildren().add(box);
+        group.getChildren().add(label);
+        grid.getChildren().add(group);
         HtmlSelectOneRadio radio = new HtmlSelectOneRadio();
         radio.setId(ID_PREFIX + "_" + mode);
         radio.setValueBinding("value", app.createValueBinding("#{" + BEAN + "." + mode + "}"));
