@@ -7,24 +7,29 @@ import static com.ibm.vmi.ha.Nodes.canMakeNodes;
 import static com.ibm.vmi.ha.Nodes.node;
 
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * The HA pages as a browser in node A of stubs/node/node.sh gets them from the console of the
  * management server stand-in, run there as the README runs it (from the node's
  * /opt/ibm/director/lib, with -Dconsole.port), with the HA plug-in started and no licence key.
+ * The pages are built here, after 001_ha, so the plug-in's jobs through them are tested here.
  */
 class ConsolePagesTest {
 
     private static final String URL = "http://localhost:8080/console/";
+    private static final String SERVER = "java -Dconsole.port=8080 -cp '/opt/ibm/director/lib/*' com.ibm.usmi.kernel.server.Server"
+            + " > /dev/null 2>&1 &";
 
     @Test
     void theHaPagesOpenWithTheirThemeAndTheHaTasksStayHiddenWithoutALicence() throws Exception {
         assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes (node.sh needs root, unshare, nsenter and ip)");
         node("up");
         try {
-            node("run", "a", "sh", "-c", "java -Dconsole.port=8080 -cp '/opt/ibm/director/lib/*' com.ibm.usmi.kernel.server.Server"
-                    + " > /dev/null 2>&1 &");
+            node("run", "a", "sh", "-c", SERVER);
             String wizard = get("page/com.ibm.isdvmi.ha.haConfigWizard.Nav");
             assertTrue(wizard.contains(">There is no licence for high availability.<"), wizard);
             String reboot = get("page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav");
@@ -38,9 +43,35 @@ class ConsolePagesTest {
         }
     }
 
-    /** The body at the console's path, then its status, type and where it redirects to. */
-    private static String get(String path) throws Exception {
-        return node("run", "a", "curl", "-s", "--retry", "60", "--retry-connrefused", "--retry-delay", "1",
-                "-w", "\n%{http_code} %{content_type} %{redirect_url}", URL + path).replace(";charset=UTF-8", "");
+    /** Passive node reboot: with the pair configured and node B online, the page offers it, and its button restarts node B. */
+    @Test
+    void theRebootPageOffersTheRebootOfOnlineNodeBAndItsButtonRestartsIt() throws Exception {
+        assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes (node.sh needs root, unshare, nsenter and ip)");
+        node("up");
+        try {
+            node("run", "a", "sh", "-c", "printf -- '--node=hanode-b\\n--node-order=hanode-a,hanode-b\\n--network-alias=10.61.0.50,255.255.255.0,eth0\\n'"
+                    + " > /opt/ibm/director/ha/config/smhacfg.prop && mkrpdomain director hanode-a hanode-b && " + SERVER);
+            node("run", "b", "mkrpdomain", "director", "hanode-a", "hanode-b");
+            String page = "page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav";
+            String reboot = get(page);
+            assertTrue(reboot.contains("value=\"Reboot now\""), reboot);
+            assertTrue(get(page, "-d", "rebootPassiveNode_form1=rebootPassiveNode_form1",
+                    "--data-urlencode", "rebootPassiveNode_form1:haRebootPassiveNodeButton=Reboot now").endsWith("\n302 text/html " + URL));
+            String log = "";
+            for (int i = 0; i < 60 && !log.contains("/usr/smrshbin/smshutdown -r -t 1"); i++, Thread.sleep(1000))
+                log = node("run", "b", "cat", "/var/log/appliance-tools.log");
+            assertTrue(log.contains("/usr/smrshbin/smshutdown -r -t 1"), log);
+        } finally {
+            node("down");
+        }
+    }
+
+    /** The body at the console's path (in the browser's session), then its status, type and where it redirects to. */
+    private static String get(String path, String... data) throws Exception {
+        List<String> command = new ArrayList<>(List.of("run", "a", "curl", "-s", "-c", "/tmp/cookies", "-b", "/tmp/cookies",
+                "--retry", "60", "--retry-connrefused", "--retry-delay", "1", "-w", "\n%{http_code} %{content_type} %{redirect_url}"));
+        command.addAll(List.of(data));
+        command.add(URL + path);
+        return node(command.toArray(new String[0])).replace(";charset=UTF-8", "");
     }
 }

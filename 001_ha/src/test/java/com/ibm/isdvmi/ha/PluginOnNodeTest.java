@@ -24,7 +24,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 /**
  * The plug-in's jobs in node A of stubs/node/node.sh, run as the README runs them: the server
  * stand-in kept running from the node's /opt/ibm/director/lib with the pair configured (node A's
- * smhacfg.prop naming node B, both in one peer domain) with its console, its command line (Server smcli) beside it.
+ * smhacfg.prop naming node B, both in one peer domain), its command line (Server smcli) beside it.
  * What they do shows in the server's server.log and in node B's files. The jobs run in order;
  * node B's broker is stopped last.
  */
@@ -43,7 +43,7 @@ class PluginOnNodeTest {
         sh("a", "printf -- '--node=hanode-b\\n--node-order=hanode-a,hanode-b\\n--network-alias=10.61.0.50,255.255.255.0,eth0\\n'"
                 + " > /opt/ibm/director/ha/config/smhacfg.prop && mkrpdomain director hanode-a hanode-b");
         sh("b", "mkrpdomain director hanode-a hanode-b");
-        sh("a", SERVER.replace("java ", "java -Dconsole.port=8080 ") + " > /dev/null 2>&1 &");
+        sh("a", SERVER + " > /dev/null 2>&1 &");
         await("a", LOG, log -> log.contains("SLP advertisement: floating-ip"), 60);
     }
 
@@ -107,21 +107,9 @@ class PluginOnNodeTest {
         await("b", "grep ^operators: /etc/group; true", String::isEmpty, 60);
     }
 
-    /** Passive node reboot: with node B online the console's reboot page offers it, and its button restarts node B. */
-    @Test
-    @Order(6)
-    void rebootPageOffersTheRebootOfOnlineNodeBAndRestartsIt() throws Exception {
-        String curl = "curl -s -c /tmp/cookies -b /tmp/cookies --retry 60 --retry-connrefused --retry-delay 1 "
-                + "http://localhost:8080/console/page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav ";
-        String page = sh("a", curl);
-        assertTrue(page.contains("value=\"Reboot now\""), page);
-        sh("a", curl + "-d rebootPassiveNode_form1=rebootPassiveNode_form1 --data-urlencode 'rebootPassiveNode_form1:haRebootPassiveNodeButton=Reboot now'");
-        await("b", "cat /var/log/appliance-tools.log", log -> log.contains("/usr/smrshbin/smshutdown -r -t 1"), 60);
-    }
-
     /** Status polling: node B's broker stopped, its HA resource fails offline and raises that HA event. */
     @Test
-    @Order(7)
+    @Order(6)
     void brokerOfNodeBStoppedRaisesTheFailedOfflineEvent() throws Exception {
         String event = "textKeyword=HA_EVENT_HIGH_AVAILABILITY_FAILED_OFFLINE";
         sh("b", "/etc/rc.d/smhamq stop");
