@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static com.ibm.vmi.ha.Nodes.canMakeNodes;
+import static com.ibm.vmi.ha.Nodes.configurePair;
 import static com.ibm.vmi.ha.Nodes.node;
 
 
@@ -49,9 +50,8 @@ class ConsolePagesTest {
         assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes (node.sh needs root, unshare, nsenter and ip)");
         node("up");
         try {
-            node("run", "a", "sh", "-c", "printf -- '--node=hanode-b\\n--node-order=hanode-a,hanode-b\\n--network-alias=10.61.0.50,255.255.255.0,eth0\\n'"
-                    + " > /opt/ibm/director/ha/config/smhacfg.prop && mkrpdomain director hanode-a hanode-b && " + SERVER);
-            node("run", "b", "mkrpdomain", "director", "hanode-a", "hanode-b");
+            configurePair();
+            node("run", "a", "sh", "-c", SERVER);
             String page = "page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav";
             String reboot = get(page);
             assertTrue(reboot.contains("value=\"Reboot now\""), reboot);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static com.ibm.vmi.ha.Nodes.NODE_SH;
 import static com.ibm.vmi.ha.Nodes.canMakeNodes;
+import static com.ibm.vmi.ha.Nodes.configurePair;
 import static com.ibm.vmi.ha.Nodes.node;
 
 import java.nio.charset.StandardCharsets;
@@ -40,9 +41,7 @@ class PluginOnNodeTest {
     static void up() throws Exception {
         assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes (node.sh needs root, unshare, nsenter and ip)");
         node("up");
-        sh("a", "printf -- '--node=hanode-b\\n--node-order=hanode-a,hanode-b\\n--network-alias=10.61.0.50,255.255.255.0,eth0\\n'"
-                + " > /opt/ibm/director/ha/config/smhacfg.prop && mkrpdomain director hanode-a hanode-b");
-        sh("b", "mkrpdomain director hanode-a hanode-b");
+        configurePair();
         sh("a", SERVER + " > /dev/null 2>&1 &");
         await("a", LOG, log -> log.contains("SLP advertisement: floating-ip"), 60);
     }

@@ -26,6 +26,16 @@ public final class Nodes {
         return out;
     }
 
+    /**
+     * Configures the pair for the management server's HA plug-in: node A's smhacfg.prop names node B,
+     * and both nodes are in one peer domain.
+     */
+    public static void configurePair() throws Exception {
+        node("run", "a", "sh", "-c", "printf -- '--node=hanode-b\\n--node-order=hanode-a,hanode-b\\n--network-alias=10.61.0.50,255.255.255.0,eth0\\n'"
+                + " > /opt/ibm/director/ha/config/smhacfg.prop && mkrpdomain director hanode-a hanode-b");
+        node("run", "b", "mkrpdomain", "director", "hanode-a", "hanode-b");
+    }
+
     /** Whether this machine can make the nodes' namespaces (node.sh needs root, unshare, nsenter and ip). */
     public static boolean canMakeNodes() {
         try {
