@@ -126,7 +126,7 @@ class ConfigurationJobsTest {
 
     @Test
     @Order(5)
-    void networkWizardSetsAnAdapterTheHostAndRoutes() throws Exception {
+    void networkWizardSetsAnAdapterTheHostAndRoutesAndStartsAfreshWhenOpenedAgain() throws Exception {
         int mark = log().size();
         open("com.ibm.vmi.configuration.network.task.NetworkISCTask");
         post("LANAdapterPagelanAdapterTable:1:LANAdapterPagelanAdapterRadio=eth1", "press:wizard:next");
@@ -154,6 +154,22 @@ class ConfigurationJobsTest {
         assertEquals("appl-2 appl-2 search lab.example", sh("hostname; cat /etc/hostname; head -1 /etc/resolv.conf").replace('\n', ' ').trim());
         String routes = sh("ip route");
         assertTrue(routes.startsWith("default via 192.168.70.254 dev eth1") && routes.contains("203.0.113.0/24 via 192.168.70.253"), routes);
+
+        // opened anew, the wizard starts from the settings in force: no adapter chosen, no edits pending
+        mark = log().size();
+        open("com.ibm.vmi.configuration.network.task.NetworkISCTask");
+        assertFalse(page.contains("value=\"notSelectAnotherAdapter\""), page);
+        post("LANAdapterPagelanAdapterTable:1:LANAdapterPagelanAdapterRadio=eth1", "press:wizard:next");
+        post("press:wizard:next");
+        post("LANAdapterPageSelectAnotherLANAdapter_radio=notSelectAnotherAdapter", "press:wizard:next");
+        post("HostAndGatewaypage_Route_Type_SelectOneMenu=Net");
+        post("HostAndGatewaypage_Destination_Input=198.51.100.0", "HostAndGatewaypage_Subnet_Mask_Input=255.255.255.0",
+                "HostAndGatewaypage_Route_Gateway_Input=192.168.70.253", "HostAndGatewaypage_AdapterSelectOneMenu=eth1",
+                "press:HostAndGatewaypage_Add_Route_Button");
+        post("press:wizard:finish");
+        awaitLog("--destination 198.51.100.0 --netmask 255.255.255.0 -i eth1 --gateway 192.168.70.253\n");
+        assertEquals(List.of("-s add --route-type Net --destination 198.51.100.0 --netmask 255.255.255.0 -i eth1 --gateway 192.168.70.253"),
+                calls("chnetcfg", mark));
     }
 
     /** Starts the console task from the home page, which shows its page. */

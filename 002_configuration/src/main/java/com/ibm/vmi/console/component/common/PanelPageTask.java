@@ -4,10 +4,13 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.console.utils.DefaultISCPageTask;
 import com.ibm.usmi.console.widgets.messagebox.MessageBoxBean;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+import com.ibm.vmi.console.component.wizard.statemachine.CommonWizardStateMachine;
 
 /**
  * Console task that opens a panel's page, its task id the class's name. The page opens anew: the
- * panel's beans, the page shown after an apply and the messages are dropped from the session first.
+ * panel's beans, the page shown after an apply and the messages are dropped from the session first;
+ * a wizard left there, finished or not, cleans up its pages as on Cancel, so the new one starts
+ * from the settings in force.
  */
 public abstract class PanelPageTask extends DefaultISCPageTask
 {
@@ -27,7 +30,12 @@ public abstract class PanelPageTask extends DefaultISCPageTask
     public void execute(IUserInterfaceActivationContext context)
     {
         for (String bean : beans)
+        {
+            Object old = ComponentBaseBean.getSessionAttribute(bean);
+            if (old instanceof CommonWizardStateMachine)
+                ((CommonWizardStateMachine) old).cancelAction();
             ComponentBaseBean.setSessionAttribute(bean, null);
+        }
         ComponentBaseBean.setSessionAttribute(ComponentBaseBean.TASK_LAUNCHED, null);
         ComponentBaseBean.setSessionAttribute(MessageBoxBean.MESSAGES, null);
         super.execute(context);
