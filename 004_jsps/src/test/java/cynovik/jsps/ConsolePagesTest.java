@@ -1,5 +1,6 @@
 package cynovik.jsps;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -44,26 +45,43 @@ class ConsolePagesTest {
         }
     }
 
-    /** Passive node reboot: with the pair configured and node B online, the page offers it, and its button restarts node B. */
+    /**
+     * Passive node reboot: with the pair configured and node B online, the page offers it, the
+     * Schedule dialog's Run now and the Reboot now button restart node B; opened again in that
+     * session once node B is offline, the page says it can't be restarted.
+     */
     @Test
-    void theRebootPageOffersTheRebootOfOnlineNodeBAndItsButtonRestartsIt() throws Exception {
+    void theRebootPageRestartsOnlineNodeBNowOrFromTheScheduleDialog() throws Exception {
         assumeTrue(canMakeNodes(), "skipped: this machine can't make the nodes (node.sh needs root, unshare, nsenter and ip)");
         node("up");
         try {
             configurePair();
             node("run", "a", "sh", "-c", SERVER);
             String page = "page/com.ibm.isdvmi.ha.rebootPassiveNode.Nav";
+            String form = "rebootPassiveNode_form1=rebootPassiveNode_form1";
             String reboot = get(page);
             assertTrue(reboot.contains("value=\"Reboot now\""), reboot);
-            assertTrue(get(page, "-d", "rebootPassiveNode_form1=rebootPassiveNode_form1",
+            String dialog = get(page, "-d", form, "--data-urlencode", "rebootPassiveNode_form1:rebootPassiveNodeScheduleButton=Schedule");
+            assertTrue(dialog.contains(">Restart Passive Node<") && dialog.contains("value=\"Run now\""), dialog);
+            get(page, "-d", form, "--data-urlencode", "rebootPassiveNode_form1:TaskLaunchDialogTask_RunNowButton=Run now");
+            awaitRestarts(1);
+            assertTrue(get(page, "-d", form,
                     "--data-urlencode", "rebootPassiveNode_form1:haRebootPassiveNodeButton=Reboot now").endsWith("\n302 text/html " + URL));
-            String log = "";
-            for (int i = 0; i < 60 && !log.contains("/usr/smrshbin/smshutdown -r -t 1"); i++, Thread.sleep(1000))
-                log = node("run", "b", "cat", "/var/log/appliance-tools.log");
-            assertTrue(log.contains("/usr/smrshbin/smshutdown -r -t 1"), log);
+            awaitRestarts(2);
+            node("run", "b", "/etc/rc.d/smhamq", "stop");
+            reboot = get(page);
+            assertTrue(reboot.contains("The passive node hanode-b can not be restarted now.") && !reboot.contains("Reboot now"), reboot);
         } finally {
             node("down");
         }
+    }
+
+    /** Waits until node B's tools log has the restart command this many times. */
+    private static void awaitRestarts(int count) throws Exception {
+        String log = "";
+        for (int i = 0; i < 60 && log.split("/usr/smrshbin/smshutdown -r -t 1", -1).length <= count; i++, Thread.sleep(1000))
+            log = node("run", "b", "cat", "/var/log/appliance-tools.log");
+        assertEquals(count + 1, log.split("/usr/smrshbin/smshutdown -r -t 1", -1).length, log);
     }
 
     /** The body at the console's path (in the browser's session), then its status, type and where it redirects to. */

@@ -14,7 +14,8 @@
  * of them. While a request is served its thread holds the console's contexts: ConsoleThreadContext
  * with the portlet request, and a thread context (ThreadContextService) with the request's locale,
  * user, console session and GUI service, which opens a page (the browser is sent to
- * /console/page/ID), closes it (back to /console/), shows a dialog over the page of the faces
+ * /console/page/ID), closes it (back to /console/; the page's NavSessionScopedManagedBean beans
+ * leave the session), shows a dialog over the page of the faces
  * request and hides it (UIUsmcForm), and logs the help topics asked for, which this console does
  * not show. UsmiService.Task is the server's task service.
  */
@@ -30,6 +31,7 @@ import com.ibm.usmi.console.utils.ConsoleSession;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.usmi.console.utils.DefaultDialogTask;
 import com.ibm.usmi.console.widgets.UIUsmcForm;
+import com.ibm.usmi.console.widgets.navigator.utils.NavSessionScopedManagedBean;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.task.IUserInterfaceTask;
@@ -41,6 +43,7 @@ import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -62,6 +65,7 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
@@ -137,7 +141,7 @@ public class ConsoleWebContainer {
             String path = request.getServletPath();
             String id = path.substring(path.indexOf('/', 1) + 1);
             PortletRequestAdapter portletRequest = new PortletRequestAdapter(request);
-            Gui gui = new Gui(request.getContextPath());
+            Gui gui = new Gui(request);
             ConsoleThreadContext.setCurrent(new ConsoleThreadContext(portletRequest));
             ThreadContextService.setCurrent(threadContext(portletRequest, gui));
             try {
@@ -271,10 +275,12 @@ public class ConsoleWebContainer {
     private static class Gui implements INavGuiService {
 
         final String contextPath;
+        final HttpServletRequest request;
         String location;
 
-        Gui(String contextPath) {
-            this.contextPath = contextPath;
+        Gui(HttpServletRequest request) {
+            this.contextPath = request.getContextPath();
+            this.request = request;
         }
 
         public void launchPage(String pageId, Hashtable<String, String> context) {
@@ -287,8 +293,14 @@ public class ConsoleWebContainer {
             location = url.toString();
         }
 
+        /** Back to the home page; the page's beans (NavSessionScopedManagedBean) leave the session. */
         public void closePage() {
             location = contextPath + "/";
+            HttpSession session = request.getSession(false);
+            if (session != null)
+                for (String name : Collections.list(session.getAttributeNames()))
+                    if (session.getAttribute(name) instanceof NavSessionScopedManagedBean)
+                        session.removeAttribute(name);
         }
 
         public void launchHelp(INavHelpId helpId) {
