@@ -486,7 +486,7 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
          // is swallowed and counts as one slice. The result can still be null after the last
          // slice, and callers must allow for that. notify wakes only one waiter. Any others see
          // the service at the end of their own 60 second wait. The other getXxxService(boolean)
-         // methods follow the same rule.
+         // methods follow the same rule, but the high availability service wakes all its waiters.
          while (i < 10 && taskService == null) {
             synchronized (mutexTaskService) {
                try {
@@ -909,9 +909,10 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
                logger.log(Level.FINEST, "Local MEP OIDs successfully obtained, setting activator's localMEPAvailability flag to true");
                // The field must be true before the notify so that a woken thread sees it at its
                // next loop check.
+               Boolean previousMutex = mutexLocalMEPAvailability;
                mutexLocalMEPAvailability = true; // mutex is false until we get both local OIDs, then we set it to true and notify any threads waiting
-               synchronized (mutexLocalMEPAvailability) {
-                  mutexLocalMEPAvailability.notify(); // tell other threads that are waiting on local MEP information to become available that it is...
+               synchronized (previousMutex) {
+                  previousMutex.notifyAll(); // tell other threads that are waiting on local MEP information to become available that it is...
                }
             }
 
@@ -1004,6 +1005,9 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
             // This registration is what getHighAvailabilityService(true) checks. Until this line
             // runs, that getter returns null even though the service object already exists.
             vmiHAServiceRegistration = bundleContext.registerService(IVMIHighAvailabilityService.class.getName(), vmiHighAvailabilityService, null);
+            synchronized (mutexHAService) {
+               mutexHAService.notifyAll(); // let any threads that were waiting know it's available...
+            }
 
             // register the startup listener so we can create the floating-ip attribute in SLP
             
@@ -1022,7 +1026,7 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 
             logger.log(Level.FINER, "Ending HighAvailabilityStartupProcessing Thread...");
          } catch (Exception e) {
-            logger.log(Level.FINER, "Exception thrown in HighAvailabilityStartupProcessing Thread: " + e, e);
+            logger.log(Level.SEVERE, "Exception thrown in HighAvailabilityStartupProcessing Thread: " + e, e);
          }
       }
 
