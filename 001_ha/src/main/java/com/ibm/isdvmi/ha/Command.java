@@ -115,6 +115,8 @@ public class Command
 		try
 		{
 			Process proc = null;
+			stdout = null;
+			stderr = null;
 
 			// A non-null command string takes precedence over commandParts. The string form is
 			// split on whitespace with no quoting, while each element of commandParts is passed as
@@ -234,8 +236,8 @@ public class Command
 				logger.log(Level.SEVERE, "Exception while running the command (not shown) on the local system", e);
 			}
 
-			// If the failure came before stdout or stderr was assigned, that field keeps its
-			// earlier value, which is null on a first run.
+			// If the failure came before stdout or stderr was assigned, that field stays
+			// null.
 			returnCode = -1;
 		}
 		return returnCode;
@@ -451,6 +453,7 @@ public class Command
 
 						numCharsRead = inputStreamReader.read(outputArray);
 					}
+					inputStreamReader.close();
 
 					this.output = stdoutBuffer.toString();
 				}
@@ -489,6 +492,8 @@ public class Command
 
 						numCharsRead = inputStreamReader.read(outputArray);
 					}
+					inputStreamReader.close();
+					this.process.getOutputStream().close();
 
 					this.output = stderrBuffer.toString();
 				}
