@@ -96,7 +96,7 @@ public class OverallHAStatus {
         synchronized(this) {
             // We won't wait for more than 1 minute
             long stopTimeMS = System.currentTimeMillis() + 60000; 
-            // Only a successful result ends the loop early. A result that comes back with the flag
+            // Only a successful result or an interrupt ends the loop early. A result that comes back with the flag
             // false is waited out until the 60 second deadline.
             long currTimeMS = System.currentTimeMillis();
             
@@ -109,8 +109,11 @@ public class OverallHAStatus {
                     // We wait for at most 10 seconds and then wake up to see if we have what
                     // we are waiting for
                     wait(10000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 } catch (Exception e) {
-                    // Any exception, including interruption, only logs and keeps waiting until the
+                    // Any other exception only logs and keeps waiting until the
                     // deadline.
                     logger.log(Level.SEVERE, "Exception while waiting on " + this + " about to try to wait again");
                 }
