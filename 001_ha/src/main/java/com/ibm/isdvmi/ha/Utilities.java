@@ -2584,8 +2584,14 @@ public class Utilities
             persistentStorage.open();
             // A missing key is expected and is logged only at FINEST. It and every other failure
             // return null.
-            value = persistentStorage.readData(key);
-            persistentStorage.close();
+            try
+            {
+                value = persistentStorage.readData(key);
+            }
+            finally
+            {
+                persistentStorage.close();
+            }
         }
         catch (PersistentStorageKeyNotFoundException e)
         {
@@ -2929,8 +2935,14 @@ public class Utilities
                 persistenceService.getPersistentStorage(Utilities.class.getName());
                 
             dirHAPersistentStorage.open();
-            dirHAPersistentStorage.deleteData(key);
-            dirHAPersistentStorage.close();
+            try
+            {
+                dirHAPersistentStorage.deleteData(key);
+            }
+            finally
+            {
+                dirHAPersistentStorage.close();
+            }
         }
         catch (PersistentStorageKeyNotFoundException e)
         {
@@ -3209,12 +3221,12 @@ public class Utilities
      * Parses the given sntp output and determines the actual number of 
      * seconds of the adjustment.
      * @param timeDiff the sntp output, that contains tokens delimmited by a " "
-     * where the 5th token is either the character + or the character -, and
-     * the 6th token contains the time difference.
+     * where the 6th token is either the character + or the character -, and
+     * the 7th token contains the time difference.
      * @return the actual number of seconds of the difference, but neglecting
      * the fractional seconds difference.  The result returned by this routine is
-     * negated if the 5th token is the + sign.  If the 6th token doesn't parse
-     * as a long, or there are fewer than 6 tokens, then 0 is returned.
+     * negated if the 6th token is the + sign.  If the 7th token doesn't parse
+     * as a long, or there are fewer than 7 tokens, then 0 is returned.
      */
     private static long parseTimeAdjustment(String timeDiff)
     {
@@ -3224,9 +3236,10 @@ public class Utilities
         {
             StringTokenizer tokenizer = new StringTokenizer(timeDiff," ");
             
-            // Fewer than 6 tokens returns 0, which looks the same as no difference.
-            if (tokenizer.countTokens() >= 6)
+            // Fewer than 7 tokens returns 0, which looks the same as no difference.
+            if (tokenizer.countTokens() >= 7)
             {
+                tokenizer.nextToken();
                 tokenizer.nextToken();
                 tokenizer.nextToken();
                 tokenizer.nextToken();
@@ -3255,8 +3268,8 @@ public class Utilities
                 {
                     retVal = Long.parseLong(adjustment);
     				
-    				// The fifth token gives the direction: "+" negates the value and "-" leaves it
-    				// positive. Example: "a b c d + 6.17" gives -6, and "a b c d - 12.9" gives 12.
+    				// The sixth token gives the direction: "+" negates the value and "-" leaves it
+    				// positive. Example: "a b c d e + 6.17" gives -6, and "a b c d e - 12.9" gives 12.
     				// Any other sign is logged and the positive value is returned.
     				if (!posNeg.trim().equals("-"))
     				{
