@@ -744,7 +744,7 @@ public class ConfigurationTask extends DefaultNoninteractiveTask implements ITas
 					//failure occurred, we have already logged the message and cleaned up, so return now
 					return;
 				}
-                actContext.updateProgress("PROGRESSCATEGORYOVERALL", 57);
+                actContext.updateProgress("PROGRESSCATEGORYOVERALL", 75);
 				if (checkpointingEnabled) {
 					data = FINISHED_MIRROR_PASSIVE_DIRS;
 					checkpointContext.setCheckpointData(data);
@@ -1544,15 +1544,17 @@ public class ConfigurationTask extends DefaultNoninteractiveTask implements ITas
 			}
 		}
 		String commandString = tsaModelCreateCommand.toString();
-		Command setup = new Command(commandString);
+		// the logged command string hides the password
+		String commandStringToLog = commandString.replace(" -p " + nodeBPassword, " -p ********");
+		Command setup = new Command(commandString, null, false);
 		// checkpoint before running the command, which is not expected to return
 		if(checkpointingEnabled) {
 			((ICheckpointedActivationContext)actContext).setCheckpointData(RAN_CREATE_TSA_MODEL);
 		}
 		int rc = setup.executeSynchronous();
-    	logger.log(Level.SEVERE,"ran " + setup.getCommand() + " and it returned (which is bad, it shouldn't have returned) rc = " + rc);
-    	logger.log(Level.SEVERE,setup.getCommand() + " stdout = "+"\n"+setup.getStdout());
-    	logger.log(Level.SEVERE,setup.getCommand() + " stderr = "+"\n"+setup.getStderr());
+    	logger.log(Level.SEVERE,"ran " + commandStringToLog + " and it returned (which is bad, it shouldn't have returned) rc = " + rc);
+    	logger.log(Level.SEVERE,commandStringToLog + " stdout = "+"\n"+setup.getStdout());
+    	logger.log(Level.SEVERE,commandStringToLog + " stderr = "+"\n"+setup.getStderr());
 		logMessage(actContext,"HA_CONFIGURATION_TASK_FAILED_GENERAL_ERROR_SO_RELOAD", 200, null);
 		actContext.updateProgress("PROGRESSCATEGORYOVERALL", 100);
 		actContext.setStatusForExecution(-2);
