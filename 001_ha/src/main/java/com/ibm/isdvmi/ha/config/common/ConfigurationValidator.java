@@ -1196,6 +1196,7 @@ public class ConfigurationValidator {
                 // checks as user input. The first rejected address ends validation with its own
                 // error.
                 if (!haExtension.showFloatingIPAddressPanel()) {
+                    processFloatingIPRequirements();
                     List<IPAddressInfo> addresses = haExtension.getFloatingIPAddresses();
                     if (addresses != null) {
                         for (IPAddressInfo addr : addresses) {
@@ -2028,6 +2029,7 @@ public class ConfigurationValidator {
      * connect error occurs, such as refusal or timeout.
      */
     public boolean isReachable(String localIp, String remoteIp, boolean ipv4, String adapter) {
+        Socket s = null;
         try {
             // Find the interface assigned to adapter to route data through
             InetAddress localAddress = InetAddress.getByName(localIp);
@@ -2045,7 +2047,7 @@ public class ConfigurationValidator {
                           " remote IP: " + remoteIp );
             }
             
-            Socket s = new Socket();
+            s = new Socket();
             SocketAddress localSocketAddr = new InetSocketAddress(localAddress, 0);
             s.bind(localSocketAddr);
             
@@ -2077,6 +2079,16 @@ public class ConfigurationValidator {
                 logger.log( Level.FINEST, 
                         "Interpreting the following exception as a socket timeout for address " +
                           remoteIp + " using adapter: " + adapter + " -- " + e );                    
+            }
+        }
+        finally {
+            if (s != null) {
+                try {
+                    s.close();
+                }
+                catch (IOException e) {
+                    //  Nothing more can be done if the close fails
+                }
             }
         }
         
