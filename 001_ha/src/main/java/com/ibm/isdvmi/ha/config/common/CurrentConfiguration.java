@@ -510,9 +510,11 @@ public class CurrentConfiguration
         floatingAddressURL = urlForFloatingAddr;
 
         // start thread to force status refresh. We only need to do this if not already running
-        if ( !refreshThreadStarted) {
-            Activator.getDefault().startRefreshStatusThread();
-            refreshThreadStarted = true;
+        synchronized ( CurrentConfiguration.class ) {
+            if ( !refreshThreadStarted) {
+                Activator.getDefault().startRefreshStatusThread();
+                refreshThreadStarted = true;
+            }
         }
     }
 
