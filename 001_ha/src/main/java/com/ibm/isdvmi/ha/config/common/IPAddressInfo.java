@@ -135,9 +135,10 @@ public class IPAddressInfo
     public int hashCode()
     {
         int result = 23;
-        result = 37 * result + ipAddr.hashCode();
-        result = 37 * result + mask.hashCode();
-        result = 37 * result + adapterName.hashCode();
+        // Addresses compare through Utilities.addrsEqual, so the address text stays out of the hash.
+        result = 37 * result;
+        result = 37 * result + ( mask == null ? 0 : mask.hashCode() );
+        result = 37 * result + ( adapterName == null ? 0 : adapterName.hashCode() );
         result = 37 * result + (isIPv4 ? 1 : 0 );
 
         return result;
