@@ -370,6 +370,8 @@ public class ManualFailoverTask extends DefaultNoninteractiveTask implements
 				// Error in client action
 				actContext
 						.setStatusForExecution(-2);
+				failoverReturnCode
+						.setReturnCode(-1);
 
 				return;
 			} else
@@ -479,6 +481,8 @@ public class ManualFailoverTask extends DefaultNoninteractiveTask implements
 			actContext.updateProgress("PROGRESSCATEGORYOVERALL", 100l);
 			actContext
 					.setStatusForExecution(-2);
+			failoverReturnCode
+					.setReturnCode(-1);
 		}
 		logger.log(Level.FINEST, "Exiting ManualFailoverTask.execute");
 	}
