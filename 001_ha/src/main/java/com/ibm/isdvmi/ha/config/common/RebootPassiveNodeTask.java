@@ -79,6 +79,8 @@ public class RebootPassiveNodeTask extends DefaultNoninteractiveTask implements
 		    }
 		} catch (Exception e) {
 		    _logger.log(Level.SEVERE, "FAILED on sending reboot", e);
+		    logMessage(actContext, "ID_MESSAGE_GENERAL_ERROR", 200, null);
+		    actContext.setStatusForExecution(-2);
 		    return;
 		}
 		// report the result to the user
