@@ -190,7 +190,7 @@ public class ReplaceNodeTask extends  DefaultNoninteractiveTask implements ITask
 				return;
 			}
 
-			if (data == null) {
+			if (data == null || Utilities.equals(data, FINISHED_DELETING_PASSIVE_NODE_MEPS)) {
 				// TODO:  should be a for loop that tries primary repl network adapter, primary mgmt network adapter, all other network
 				// adapters until we find a successful communication path with the replacement node, but then somehow we have to get
 				// a list of IP addresses by adapter off of the passive node so we use the same IP addresses to talk to the new node that
@@ -227,6 +227,9 @@ public class ReplaceNodeTask extends  DefaultNoninteractiveTask implements ITask
 					return;
 				}
 
+			}
+
+			if (data == null) {
 				// Need to allow ping on this node in order for the monitoring to work
 				ScanNetworkPreReqs scan = ScanNetworkPreReqs.getInstance();
 				boolean openedPing = scan.enableFirewallApp("ping");
@@ -597,6 +600,7 @@ public class ReplaceNodeTask extends  DefaultNoninteractiveTask implements ITask
 					logger.log(Level.SEVERE, "ran chnetcfg -s add -c xntp -h " + timeServer + " rc = " + rc);
 					logger.log(Level.SEVERE, "ran chnetcfg -s add -c xntp -h " + timeServer + " stdout = \n" + addServerCommandResult.getStdout());
 					logger.log(Level.SEVERE, "ran chnetcfg -s add -c xntp -h " + timeServer + " stderr = \n" + addServerCommandResult.getStderr());
+					break;
 				}
 			}
 		}
