@@ -58,6 +58,14 @@ public class SecureSession {
         }
     }
 
+    /** Ends the session; one that never connected has nothing to end. */
+    public void disconnect() {
+        if (session != null) {
+            session.disconnect();
+            session = null;
+        }
+    }
+
     /**
      * Answers the prompts of a password or keyboard-interactive login with the password, once for
      * each way; a second prompt means the password was refused, and is not answered.

@@ -191,6 +191,7 @@ public class VMINodeConnection {
 	 */
 	public static VMINodeRemoteCommandResult runRemoteCommand(String[] ipAddresses, String password, String command) {
 		SecureSession secureSession = new SecureSession();
+		try {
 
 		String returnKey = getSecureSession(ipAddresses, password, secureSession);
 		if (HA_CONFIG_VALIDATE_SUCCESS.equals(returnKey)) {
@@ -232,6 +233,9 @@ public class VMINodeConnection {
 			return new VMINodeRemoteCommandResult(stdOutStr, stdErrStr, rc, returnKey);
 		}
 		return new VMINodeRemoteCommandResult("", "", -1, returnKey);
+		} finally {
+			secureSession.disconnect();
+		}
 	}
 
 }
