@@ -84,7 +84,9 @@ public class ConfigurationWizardFirewallNoticePageBean extends ConfigurationWiza
         }
 
         // Report the validation error
-        reportValidationError(configValidator.getUiErrorKey(), configValidator.getErrorParameters());
+        if (displayMessages) {
+            reportValidationError(configValidator.getUiErrorKey(), configValidator.getErrorParameters());
+        }
         return PageStatus.ERROR;
     }
 
