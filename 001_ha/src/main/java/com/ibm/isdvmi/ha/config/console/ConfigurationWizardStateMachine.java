@@ -323,8 +323,8 @@ public class ConfigurationWizardStateMachine extends
 	    String floatingAddressUrl = null;
 	    boolean usingStaticAsFloating = false;
 	    
-		// Parameters are collected inside one try. If any step throws, the rest are skipped, but
-		// the job below still runs with those already added.
+		// Parameters are collected inside one try. If any step throws, the rest are skipped and
+		// finish returns false without running the job below.
 		try {
 		    ConfigurationWizardSummaryPageBean summaryBean = ConfigurationWizardSummaryPageBean.getInstance();
             ConfigurationWizardNodeSelectionPageBean nodeSelectionBean = ConfigurationWizardNodeSelectionPageBean.getInstance();
@@ -413,13 +413,13 @@ public class ConfigurationWizardStateMachine extends
                 parms.add(sharedDHCPConfigurationProp);
             }
             
-            // This stays null if parameter collection failed before reaching this point.
             floatingAddressUrl = summaryBean.getFloatingAddressURL();
 
 
 		}
 		catch (Exception e) {
 			logger.log(Level.SEVERE, "Exception thrown running ConfigurationTask", e);
+			return false;
 		}
 
 		// Activate the servers job to do the configuration
