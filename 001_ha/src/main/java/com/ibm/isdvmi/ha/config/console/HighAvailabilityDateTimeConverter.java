@@ -13,6 +13,7 @@ import java.util.logging.Logger;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIOutput;
 import javax.faces.context.FacesContext;
+import javax.faces.convert.ConverterException;
 import javax.faces.convert.DateTimeConverter;
 
 /**
@@ -104,10 +105,10 @@ public class HighAvailabilityDateTimeConverter extends DateTimeConverter {
 				logger.log(Level.SEVERE, "exception occured when pasrsing date: " + value + ", e = " + e, e);
 			}
 
-			// Parse failures come back as null. No ConverterException is thrown here.
+			// Parse failures raise a ConverterException so the field is marked invalid.
 			if(result == null){
-					logger.log(Level.SEVERE, "getAsObject failed to parse value: " + value + ", returning null");
-					return null;
+					logger.log(Level.SEVERE, "getAsObject failed to parse value: " + value);
+					throw new ConverterException("Unable to parse date: " + value);
 			}else{
 				return result;
 			}			
