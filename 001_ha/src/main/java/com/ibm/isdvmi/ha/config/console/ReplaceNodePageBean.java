@@ -100,8 +100,9 @@ public class ReplaceNodePageBean extends NavSessionScopedManagedBean
     }
     catch (Exception e)
     {
-      // Failures here are logged only; no message is added to the page.
+      // Failures here are logged, and a general error is shown on the page.
       this.logger.log(Level.SEVERE, new StringBuilder().append("Exception thrown while trying to start replace node task: ").append(e).toString(), e);
+      reportValidationError("ID_MESSAGE_GENERAL_ERROR");
     }
   }
 
