@@ -314,7 +314,7 @@ public class SettingsPageBean extends NavSessionScopedManagedBean implements ISt
 		if ((type == ChangeType.PASSIVE_NODE_OFFLINE || type == ChangeType.PASSIVE_NODE_ONLINE) && config.isConfigured()) {
 			// Normal change of secondary node's state:
     		if (!this.portletClosed) {
-				List<UIComponent> children = statusGrid.getChildren();
+				List<UIComponent> children = statusGrid != null ? statusGrid.getChildren() : new ArrayList<UIComponent>();
 				for (UIComponent child : children) {
 					// Only the passive-node status child is rewritten.
 					if (child.getId().equals(HighAvailabilityStatusComponent.CURRENT_STATUS_VALUE_ID)) {
