@@ -55,6 +55,7 @@ public class HAUserListener implements IVMIUserManagementListener {
 		
 		Socket s = Utilities.getDaemonConnection();
 		if (s != null) {
+			try {
 				// create a WrapUserObject
 				logParms(userData, "VMIUserAdded");
 				if (_logger.isLoggable(Level.INFO)) {
@@ -102,6 +103,11 @@ public class HAUserListener implements IVMIUserManagementListener {
 						} catch (Exception ignore) {}
 					}
 				}
+			} finally {
+				try {
+					s.close();
+				} catch (Exception ignore) {}
+			}
 			}
 		if (_logger.isLoggable(Level.INFO)) _logger.exiting(CLASSNAME,
                 "VMIUserAdded");
@@ -164,6 +170,7 @@ public class HAUserListener implements IVMIUserManagementListener {
 		Socket s = Utilities.getDaemonConnection();
 	
 			if (s != null) {
+			try {
 				// create a WrapUserObject
 				logParms(userData, "VMIUsermodified");
 				if (_logger.isLoggable(Level.INFO)) {
@@ -219,6 +226,11 @@ public class HAUserListener implements IVMIUserManagementListener {
 						} catch (Exception ignore) {}
 					}
 				}
+			} finally {
+				try {
+					s.close();
+				} catch (Exception ignore) {}
+			}
 			}
 		 if (_logger.isLoggable(Level.INFO)) _logger.exiting(CLASSNAME, 
 				 "VMIUserModified");
