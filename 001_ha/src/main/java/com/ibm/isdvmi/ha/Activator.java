@@ -378,6 +378,7 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
       if (service instanceof VMIUserManagementService) { // Remove UserService
          if (logger.isLoggable(Level.FINEST))
             logger.log(Level.FINE, "Removing service: " + VMIUserManagementService.class.getName());
+         ((VMIUserManagementService) service).unregisterListener(listener);
          vmiUserManagementService = null;
       } else if (service instanceof ITaskService) { 
          if (logger.isLoggable(Level.FINEST))

@@ -16,6 +16,10 @@ public class VMIUserManagementService {
       listeners.add(listener);
    }
 
+   public void unregisterListener(IVMIUserManagementListener listener) {
+      listeners.remove(listener);
+   }
+
    public void userAdded(VMIUserManagementData userData) {
       for (IVMIUserManagementListener listener : listeners) {
          listener.VMIUserAdded(userData);
