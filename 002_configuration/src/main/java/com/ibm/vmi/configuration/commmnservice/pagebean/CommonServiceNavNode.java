@@ -81,7 +81,7 @@ public class CommonServiceNavNode extends NavNodeAdapter {
 		// is not matched.
 		List<INavProperty> properties = new ArrayList<INavProperty>(COLUMNS.length);
 		for (String propertyKey : COLUMNS) {
-			properties.add(getProperty(propertyKey));
+			properties.add(propertyKey == null ? null : getProperty(propertyKey));
 		}
 		return properties;
 	}
