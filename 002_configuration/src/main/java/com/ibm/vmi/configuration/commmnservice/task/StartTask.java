@@ -66,7 +66,6 @@ public class StartTask extends NavUITaskAdapter {
 		// setSelection must have been called before run, otherwise m_selection is null here.
 		List<INavNode> nodes = m_selection.getNodeContext();
 		ConfigureCommonservicePageBean confCSPageBean = ConfigureCommonservicePageBean.getInstance();
-		String logStr = confCSPageBean.getLogstr();
 		String msg;
 		for (INavNode node : nodes) {
 			
@@ -110,9 +109,8 @@ public class StartTask extends NavUITaskAdapter {
 					if ((cmdResult != null) && (exitValue == 0)) {
 						//on succeed
 						msg = Utils.getResouceString("COMMON_SERVICE_START_SUCCEED", new String[]{serviceName,command});
-						// The new line is appended to the log text read once before the loop, not
-						// to text set by an earlier pass.
-						confCSPageBean.setLogstr(logStr+"\n"+
+						// The new line is appended to the log text built up by earlier passes.
+						confCSPageBean.setLogstr(confCSPageBean.getLogstr()+"\n"+
 								Utils.getICUDateTime()+" "+msg);
 						//update service status
 						nd.setServiceStatus(CommonServiceItem.STATUS_STARTED);
@@ -128,7 +126,7 @@ public class StartTask extends NavUITaskAdapter {
 						m_logger.logp(Level.SEVERE, CLASS, METHOD, msg);
 						ComponentBaseBean.clearDisplayMessages();
 						ComponentBaseBean.displayMessage(msg);
-						confCSPageBean.setLogstr(logStr+"\n"+
+						confCSPageBean.setLogstr(confCSPageBean.getLogstr()+"\n"+
 								Utils.getICUDateTime()+" "+msg);
 					}
 					
