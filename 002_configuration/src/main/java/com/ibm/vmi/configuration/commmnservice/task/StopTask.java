@@ -69,7 +69,6 @@ public class StopTask extends NavUITaskAdapter {
 		// setSelection must have been called before run, otherwise m_selection is null here.
 		List<INavNode> nodes = m_selection.getNodeContext();
 		ConfigureCommonservicePageBean confCSPageBean = ConfigureCommonservicePageBean.getInstance();
-		String logStr = confCSPageBean.getLogstr();
 		String msg;
 		for (INavNode node : nodes) {
 			
@@ -112,7 +111,7 @@ public class StopTask extends NavUITaskAdapter {
 					if ((cmdResult != null) && (exitValue == 0)) {
 						//on succeed
 						msg = Utils.getResouceString("COMMON_SERVICE_STOP_SUCCEED", new String[]{serviceName,command});
-						confCSPageBean.setLogstr(logStr+"\n"+
+						confCSPageBean.setLogstr(confCSPageBean.getLogstr()+"\n"+
 								Utils.getICUDateTime()+" "+msg);
 						//update service status
 						nd.setServiceStatus(CommonServiceItem.STATUS_STOPED);
@@ -127,7 +126,7 @@ public class StopTask extends NavUITaskAdapter {
 						m_logger.logp(Level.SEVERE, CLASS, METHOD, msg);
 						ComponentBaseBean.clearDisplayMessages();
 						ComponentBaseBean.displayMessage(msg);
-						confCSPageBean.setLogstr(logStr+"\n"+
+						confCSPageBean.setLogstr(confCSPageBean.getLogstr()+"\n"+
 								Utils.getICUDateTime()+" "+msg);
 					}
 					
