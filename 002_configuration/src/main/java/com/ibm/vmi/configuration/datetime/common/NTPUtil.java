@@ -231,12 +231,12 @@ public class NTPUtil
         // A trailing "off" entry is the service state, not a server; a server name may hold "off".
         String outputString = output.trim().replaceAll("\"", "").replaceAll("(^|,)\\s*off\\s*$", "");
         m_logger.log(Level.INFO, "ntp status output string--------"+outputString);
-        String [] nodeInfo = outputString.split(",");
+        String [] nodeInfo = outputString.length() == 0 ? new String[0] : outputString.split(",");
         List<NTPNode> nodeList = new ArrayList<NTPNode>();
         for (int i=0;i<nodeInfo.length; i++)
         {
-            // An entry without '/' throws ArrayIndexOutOfBoundsException. Empty output gives one
-            // such empty entry and throws too; null output throws NullPointerException.
+            // An entry without '/' throws ArrayIndexOutOfBoundsException. Empty output gives no
+            // entries; null output throws NullPointerException.
             String [] temp = nodeInfo[i].split("/");
             String server = temp[0];
             String version = temp[1];
