@@ -183,7 +183,7 @@ public class DateTimeValidatorConverter extends DateTimeConverter
           }
           else
           {
-              return "can you see me!";
+              return "";
           }
       }
 
