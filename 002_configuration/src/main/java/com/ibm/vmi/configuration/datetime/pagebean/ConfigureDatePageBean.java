@@ -43,8 +43,8 @@ public class ConfigureDatePageBean {
 	 */
 	private String timeZone;			//Current timeZone
 	/**
-	 * Nothing in load sets this, so dateTimeChange reports no change until setTimeZone_ori or
-	 * updateDateTime gives it a value.
+	 * load sets this from the appliance, and setTimeZone_ori or updateDateTime can change it
+	 * afterwards.
 	 */
 	private String timeZone_ori;		//Hold the original timeZone so we can
 										//compare against incoming actions
@@ -125,6 +125,7 @@ public class ConfigureDatePageBean {
 	public void load() 
 	{
         timeZone = DateTimeUtil.getApplianceTimeZone();
+        timeZone_ori = timeZone;
         timeZoneInstance = TimeZone.getTimeZone(timeZone);
 
 		// We want to keep a separate date and time variable
