@@ -87,7 +87,7 @@ public class NTPNode extends NavNodeAdapter {
 			return portsProperty;
         } 
 
-		m_logger.exiting("getProperty", sourceClass, "exting from getProperty....");
+		m_logger.exiting(sourceClass, "getProperty", "exting from getProperty....");
 
 		return null;
 	}
