@@ -356,13 +356,16 @@ public class NetworkStateMachine extends CommonWizardStateMachine {
         CommandResult cmdResult = null;
         String shutdown_cmd = new String("/usr/smrshbin/smshutdown -t now -r");
         try {
-            // Runs the shutdown command with restart. A CommandException is logged as a warning
-            // and not rethrown, so publishCompleteMessage still finishes normally.
+            // Runs the shutdown command with restart. A CommandException is logged as a warning,
+            // marks the apply as failed and is reported to listeners, but is not rethrown, so
+            // publishCompleteMessage still finishes normally.
             cmdResult = Command.exec(shutdown_cmd);
             m_logger.log(Level.INFO, "cmdResult:" + cmdResult);
 
         } catch (CommandException e) {
             m_logger.log(Level.WARNING, "command exception in auto shutdown method:" + e);
+            System.setProperty("APPLIANCE_NETWORKSETTING_APPLIED", "FAILED");
+            Activator.notifyNetworkListeners(-1);
 
         }
         m_logger.log(Level.INFO, "shut down appliance 222");
