@@ -71,7 +71,7 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
 
 		HtmlAjaxRefreshSubmit dialogSubmit = new HtmlAjaxRefreshSubmit();
 		dialogSubmit.setId(ID_PREFIX + "_submit");
-		dialogSubmit.setTarget(ID_PREFIX + "HostAndGateway_Container");
+		dialogSubmit.setTarget(Container.getId());
 		Container.getChildren().add(dialogSubmit);
 
 		HtmlOutputText Identification_Info_Label = new HtmlOutputText();
@@ -549,7 +549,7 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
 				interface_ColumnValue.setValueBinding("value", context.getApplication()
 						.createValueBinding("#{reb.interfaceName}"));
 
-				UsmcUIUtils.createColumn(routing_Table, 4,
+				UsmcUIUtils.createColumn(routing_Table, 5,
 						ID_PREFIX+"_InterfaceNameColumn", Utils.getResouceString("ROUTINGS_COLUMN_INTERFACE"),
 						interface_ColumnValue);
 				
@@ -608,8 +608,8 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
     
         javascript.getAttributes().put("language", "javascript");
     
-        // The script walks every radio input on the page, not just the table's. It checks those
-        // whose value equals the clicked one and clears all others.
+        // The script walks only the table's row radios, found by the row radio id in their name.
+        // It checks those whose value equals the clicked one and clears the other row radios.
         String script =
             "function selectOne(thisObj, event)" +
             "{" +
@@ -617,6 +617,7 @@ public class HostAndGatewaypage extends AbstractWizardPageProvider implements
             "for(var i = 0; i < items.length; i++) {" +
             "var item = items[i]; " +
             "if(item.type!='radio'){continue;} " +
+            "if(item.name.indexOf('" + ID_PREFIX + "lanAdapterRadio')<0){continue;} " +
             "if (item.value==thisObj.value){item.checked=true;}else{item.checked=false;}" +
             "}" +
             "}";
