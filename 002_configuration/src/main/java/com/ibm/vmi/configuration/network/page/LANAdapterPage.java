@@ -74,9 +74,9 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 		//replace any lanAdapterPageBean in the session with this page's bean
 		SessionMap map = (SessionMap) context.getExternalContext()
 				.getSessionMap();
-		if(map.containsKey(lanAdapterPageBean)){
+		if(map.containsKey("lanAdapterPageBean")){
 			m_logger.log(Level.INFO, "lanAdapterPageBean exsits! 1111");
-			map.remove(lanAdapterPageBean);
+			map.remove("lanAdapterPageBean");
 			m_logger.log(Level.INFO, "remove lanAdapterPageBean from session! 3333");
 			 UsmcUIUtils.removeConsoleSessionAttribute("lanAdapterPageBean");
 			 m_logger.log(Level.INFO, "lanAdapterPageBean 4444");
@@ -537,14 +537,14 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 			// result of that restore is ignored, so ret stays false.
 			ret = setDHCPServerforInterface(netIf);
 			if(!ret)
-				setStaticIPforInterface(netIfOri.getIfname(), getStaticHostAddressStringforInterface(netIfOri),netIf);
+				setStaticIPforInterface(netIfOri.getIfname(), getStaticHostAddressStringforInterface(netIfOri),netIfOri);
 		}
 		else if(!netIf.isPrivateIf() && netIfOri.isPrivateIf()){
 			//remove the private ip from the adapter and add the public IP
 			m_logger.log(Level.INFO,"Current is public, Original is private!");
-			// The result of this call is not kept, so this branch returns true even if the command
+			// The result of this call is returned, so this branch returns false if the command
 			// fails.
-			setStaticIPforInterface(netIf.getIfname(), getStaticHostAddressStringforInterface(netIf), netIf);
+			ret = setStaticIPforInterface(netIf.getIfname(), getStaticHostAddressStringforInterface(netIf), netIf);
 			}
 		
 		else if(netIf.isPrivateIf() && netIfOri.isPrivateIf()){
@@ -823,7 +823,7 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 				if(rule.getAllowStatus() != ruleOri.getAllowStatus()){
 					String appID = rule.getApplicationID();
 					// An ID such as "x.name" is cut to "x" before it is passed to chnetcfg.
-					if(appID.indexOf(".") != -1){
+					if(appID.indexOf(".name") != -1){
 						appID = appID.substring(0,appID.indexOf(".name"));
 					}
 					switch(rule.getAllowStatus())
@@ -859,7 +859,7 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 					if(appID.indexOf(".") != -1){
 						appID = appID.substring(0,appID.indexOf(".name"));
 					}
-					ret = conbineFirewallRuleByHostInfoList(hostList, hostListOri, netIf.getIfname(), appID);
+					ret = ret && conbineFirewallRuleByHostInfoList(hostList, hostListOri, netIf.getIfname(), appID);
 				}
 			}
 		}
