@@ -871,6 +871,7 @@ public class HostAndGatewayPageBean
         if (this.m_logger.isLoggable(Level.INFO)) {
             this.m_logger.logp(Level.INFO, sourceClass, sourceMethod,
                 "the selected address type:" + addressType);
+        }
             if("".equals(addressType) || addressType == null)
         	{
             	this.m_logger.logp(Level.INFO, sourceClass, sourceMethod,
@@ -886,7 +887,6 @@ public class HostAndGatewayPageBean
             {
             	 this.setSubnetMaskLabel(Utils.getResouceString("ROUTINGS_PREFIX_LENGTH"));
             }
-        }
         
         // Values typed for the previous address type are cleared so they are not validated against
         // the new family.
@@ -2109,11 +2109,11 @@ public class HostAndGatewayPageBean
   {
 	  if(value == null || value.length() == 0)
 	  {
-		  return String.valueOf(value);
+		  return "''";
 	  }
 	  // Wraps the value in single quotes and turns each embedded quote into '\'' so bash reads one
 	  // literal word. For example, O'Neil becomes 'O'\''Neil'. Null and empty input come back
-	  // without quotes.
+	  // as an empty quoted word.
 	  return "'" + value.replace("'", "'\\''") + "'";
   }
   
