@@ -195,13 +195,13 @@ public class IPAddressSubPageBean {
 				this.ipv6_Prefix_length = "";
 				ArrayList<InetAddress> ipv6list = networkIf.getStaticIPv6Addresses();
 				ArrayList<Integer> ipv6_prefixlist = networkIf.getStaticPrefixLengths();
-				// The setters keep the list they are given rather than copying it. Later edits
-				// here act on the interface's own lists.
+				// The setters keep the list they are given rather than copying it, so copies are
+				// passed. Later edits here leave the interface's own lists untouched.
 				if (ipv6list != null) {
-					setStaticIPv6Addresses(ipv6list);
+					setStaticIPv6Addresses(new ArrayList<InetAddress>(ipv6list));
 				}
 				if (ipv6_prefixlist != null) {
-					setStaticPrefixLengths(ipv6_prefixlist);
+					setStaticPrefixLengths(new ArrayList<Integer>(ipv6_prefixlist));
 				}
 				m_logger.log(Level.INFO, "ip v6 checked before:" + this.checkedIPv6);
 				if (ipv6list.size() > 0) {
@@ -329,9 +329,17 @@ public class IPAddressSubPageBean {
 			}
 
 			// check duplicate
+			InetAddress inputAddress = null;
+			try {
+				inputAddress = InetAddress.getByName(getIpv6Address());
+			} catch (UnknownHostException e) {
+				if (m_logger.isLoggable(Level.SEVERE)) {
+					m_logger.logp(Level.SEVERE, CLASS, "checkIPv6", e.getMessage());
+				}
+			}
 			for (int i = staticIPv6Addresses.size(); i > 0; i--) {
-				// Compares the stored address's text form with the input, ignoring case.
-				if (staticIPv6Addresses.get(i - 1).getHostAddress().compareToIgnoreCase(getIpv6Address()) == 0) {
+				// Compares the stored address with the parsed input.
+				if (staticIPv6Addresses.get(i - 1).equals(inputAddress)) {
 					// display error
 					ComponentBaseBean.displayMessage(Utils.getResouceString("IP_VALIDATE_V6_ALREADY_ADDED_ERROR"));
 					return false;
