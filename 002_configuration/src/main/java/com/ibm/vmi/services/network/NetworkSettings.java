@@ -53,6 +53,8 @@ public class NetworkSettings
         if (network == null)
             return;
         String firewall = lsnetcfg("-f");
+        if (firewall == null)
+            return;
         Properties saved = new Properties();
         File file = new File(NETWORK_INFO_FILE);
         if (file.isFile())
@@ -66,7 +68,7 @@ public class NetworkSettings
                 m_logger.log(Level.WARNING, "Failed to read " + NETWORK_INFO_FILE + ": " + e.getMessage());
             }
         }
-        parse(network, firewall == null ? "" : firewall, saved);
+        parse(network, firewall, saved);
     }
 
     private static String lsnetcfg(String option)
