@@ -2,6 +2,9 @@ package com.ibm.vmi.ha;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -32,10 +35,22 @@ public abstract class AbstractPlugin {
 	protected void call(String parms) {
 		try {
 			Process proc = Runtime.getRuntime().exec("/opt/ibm/director/ha/bin/priv/smhacplug.sh " + getType() + " " + parms);
+			Thread errDrain = new Thread(() -> drain(proc.getErrorStream()));
+			errDrain.setDaemon(true);
+			errDrain.start();
+			drain(proc.getInputStream());
 			int rc = proc.waitFor();
 			LOGGER.info("Called " + getType() + " " + parms + " rc=" + rc);
 		} catch (Exception e) {
 			LOGGER.log(Level.SEVERE, "Error calling plugin.", e);
+		}
+	}
+
+	private static void drain(InputStream in) {
+		try (in) {
+			in.transferTo(OutputStream.nullOutputStream());
+		} catch (IOException e) {
+			LOGGER.log(Level.FINE, "Error reading plugin output.", e);
 		}
 	}
 
