@@ -274,6 +274,7 @@ public class Daemon {
 		_logger.info("Setting up the DirectorPipe.");
 		_pipe = new DirectorPipe();
 		_pipeThread = new Thread(_pipe, "DirectorPipe");
+		_pipeThread.setDaemon(true);
 		_pipeThread.start();		
 	}
 	
@@ -362,7 +363,7 @@ public class Daemon {
 					Thread.sleep(120000);
 					String cfgPeer = getPeerName();
 					// The hostname comparison ignores case.
-					if (!gi.getPeerHostname().equalsIgnoreCase(cfgPeer)) {
+					if (cfgPeer != null && !cfgPeer.equalsIgnoreCase(gi.getPeerHostname())) {
 						_logger.log(Level.FINER, "Peer host name changed from " + gi.getPeerHostname() + " to " + cfgPeer);
 						try {
 							InetAddress cfgPeerAddr = InetAddress.getByName(cfgPeer);
@@ -457,7 +458,9 @@ public class Daemon {
 						
 							GlobalInfo gi = GlobalInfo.getGlobalInfo();
 							QHandler qh = gi.getLocalMQ();
-							if (qh != null) {
+							if (!(obj instanceof WrapUser) && !(obj instanceof WrapReboot)) {
+								// nothing to forward; the error was logged above
+							} else if (qh != null) {
 								// Requests are always published on the "VMI-HighAvailability" topic.
 								qh.sendOperation(qh.getMQService().getTopic("VMI-HighAvailability"), action, payload);
 							} else { 
