@@ -384,7 +384,7 @@ public class FileCommands {
     	if (lbufsize <= Integer.MAX_VALUE) {
     		int bufsize = (int)lbufsize;
     		byte[] filebuffer = new byte[bufsize];
-    		BufferedInputStream bi = new BufferedInputStream (new FileInputStream (inputfile),bufsize);
+    		BufferedInputStream bi = new BufferedInputStream (new FileInputStream (inputfile),Math.max(bufsize,1));
     		int datalength = bi.read(filebuffer,0,bufsize);
     		if ( datalength == bufsize ) {	
     			base64encoded = Base64.encodeBase64(filebuffer,false);
