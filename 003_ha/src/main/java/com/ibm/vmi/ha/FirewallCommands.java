@@ -96,6 +96,9 @@ public class FirewallCommands {
 	
 	public CommandResponse updateFirewallConf( Firewall firewall ) {
 		CommandResponse response = updateConfigurationFiles ( firewall );
+		if ( response.getReturnCode().intValue() != 0 ) {
+			return response;
+		}
     	ArrayList <String>listArgs = new ArrayList<String>();
         listArgs.add("/opt/ibm/director/vmi/scripts/execWithPrivilege/flushFirewallChain");
         _logger.fine("Issuing flushFirewallChain");
@@ -135,6 +138,12 @@ public class FirewallCommands {
 		
 		int cmdrc = 0; // assume success
 		if  (( filenames != null ) && ( filecontents != null ) && ( filenames.length == filecontents.length )) {
+			if (( ownership == null ) || ( permissions == null ) || ( ownership.length < filenames.length ) || ( permissions.length < filenames.length )) {
+				_logger.log(Level.SEVERE,"File ownership or permissions missing");
+				response.setReturnCode(-1);
+				response.setStdErr("File ownership or permissions missing");
+				return response;
+			}
 			for (int i = 0;i<filenames.length;i++) {
 				String filename = filenames[i];
 				String backupname = filename+".orig";
