@@ -334,24 +334,32 @@ public class Initializer
             String oldAddress = null;
             String newAddress = null;
 
-            for (int i = 1; i < args.length; i++)
+            try
             {
-                if (args[i].equals("-h"))
+                for (int i = 1; i < args.length; i++)
                 {
-                    oldHost = args[++i];
+                    if (args[i].equals("-h"))
+                    {
+                        oldHost = args[++i];
+                    }
+                    else if (args[i].equals("-H"))
+                    {
+                        newHost = args[++i];
+                    }
+                    if (args[i].equals("-a"))
+                    {
+                        oldAddress = args[++i];
+                    }
+                    if (args[i].equals("-A"))
+                    {
+                        newAddress = args[++i];
+                    }
                 }
-                else if (args[i].equals("-H"))
-                {
-                    newHost = args[++i];
-                }
-                if (args[i].equals("-a"))
-                {
-                    oldAddress = args[++i];
-                }
-                if (args[i].equals("-A"))
-                {
-                    newAddress = args[++i];
-                }
+            }
+            catch (ArrayIndexOutOfBoundsException e)
+            {
+                System.out.println("SMHAInit: Wrong number of arguments");
+                System.exit(ErrorCode.WRONG_NUMBER_OF_ARGUMENTS.getInt());
             }
 
             rc = new HostnameAddressChangeTask().go(oldHost, newHost, oldAddress, newAddress);
@@ -404,6 +412,11 @@ public class Initializer
                 System.exit(ErrorCode.WRONG_NUMBER_OF_ARGUMENTS.getInt());
             }
             rc = new SyncNetmonFile().go();
+        }
+        else
+        {
+            System.out.println("SMHAInit: Unknown operation " + args[0]);
+            rc = ErrorCode.WRONG_NUMBER_OF_ARGUMENTS.getInt();
         }
 
         _logger.info("Done processing. rc=" + rc);
