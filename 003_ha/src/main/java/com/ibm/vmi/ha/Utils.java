@@ -5,7 +5,9 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -29,7 +31,7 @@ public class Utils
     public static String inputStreamToString(InputStream is) throws IOException
     {
         StringBuffer sb = new StringBuffer();
-        InputStream bis = new BufferedInputStream(is);
+        Reader bis = new InputStreamReader(new BufferedInputStream(is), "UTF-8");
         int c;
         while((c = bis.read()) != -1)
         {
@@ -97,6 +99,8 @@ public class Utils
 
             // get the number of bytes in the encrypted data
             int numBytes = encryptedDataBytes.length;
+            if (numBytes > 255)
+                throw new IOException("Encrypted property too long for one length byte: " + numBytes);
 
             // write the data
             synchronized(propfileMutex) {
