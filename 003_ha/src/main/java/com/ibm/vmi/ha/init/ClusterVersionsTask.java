@@ -106,8 +106,8 @@ public class ClusterVersionsTask extends  AbstractInit
 		// --------------------------------------------------------------------------
 		private ClusterVRM collectRemoteInfo()
 		{
-			// On timeout or exception this freshly built request object is what gets returned.
-			// Null comes back only when the reply holds a non-ClusterVRM object.
+			// This request object is sent to the peer and replaced by the peer's reply.
+			// Null comes back on timeout, on exception, or when the reply holds a non-ClusterVRM object.
 			ClusterVRM clusterVRM = new ClusterVRM();
 
 			// load the event handlers
@@ -145,6 +145,7 @@ public class ClusterVersionsTask extends  AbstractInit
 				else
 				{
 					_logger.info("Timed out waiting for ClusterVRM Response:");
+					clusterVRM = null;
 				}
 
 				if (clusterVRM != null)
@@ -158,6 +159,7 @@ public class ClusterVersionsTask extends  AbstractInit
 			catch (Exception e)
 			{
 				_logger.log(Level.SEVERE, "Exception getting remote ClusterVRM: ", e);
+				clusterVRM = null;
 			}
 			
 			return clusterVRM;
