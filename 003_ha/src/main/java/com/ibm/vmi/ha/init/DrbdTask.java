@@ -121,7 +121,8 @@ public class DrbdTask extends  AbstractInit
 	// --------------------------------------------------------------------------
 	 public int go(String localAddress, String remoteAddress)
 	 {
-		 // Set to the timeout error code when no reply arrives; otherwise it stays 0.
+		 // Set to the timeout error code when no reply arrives, -98 when sending or handling
+		 // the reply throws; otherwise it stays 0.
 		 int rc = 0;
 		 
 		 // Get the remote active node access
@@ -184,6 +185,7 @@ public class DrbdTask extends  AbstractInit
 		 catch(Exception e)
 		 {
 			 _logger.log(Level.SEVERE, "Error setting up DRBD.", e);
+			 rc = -98;
 		 }
 
 		 return rc;
