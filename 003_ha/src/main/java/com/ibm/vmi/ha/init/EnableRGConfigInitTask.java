@@ -42,7 +42,7 @@ public class EnableRGConfigInitTask extends AbstractInit
      * @return return code 0 for successful (running CLI), return code non 0 for unsuccessful due to some reason.
      */
     public int go(String option, String optionValue){
-        // Always 0 unless a CommandResponse reply or a timeout sets it below.
+        // Always 0 unless a CommandResponse reply, a timeout or a send failure sets it below.
         int rc = 0;
         // The returned instance is not used; the call is made only for its effect.
         GlobalInfo.getGlobalInfo();
@@ -96,6 +96,7 @@ public class EnableRGConfigInitTask extends AbstractInit
             }
         } catch (Exception e) {
             _logger.log(Level.SEVERE, "Could not send CONFIGINIT message.", e);
+            rc = ErrorCode.COMM_RESPONSE_TIMEOUT.getInt();
         }
         return rc;
     }
