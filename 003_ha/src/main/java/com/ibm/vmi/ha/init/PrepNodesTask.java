@@ -93,6 +93,7 @@ public class PrepNodesTask extends AbstractInit
             }
         } catch (Exception e) {
             _logger.log(Level.SEVERE, "Could not send PREPRPNODE message.", e);
+            rc = ErrorCode.COMM_RESPONSE_TIMEOUT.getInt();
         }
         return rc;
     }
