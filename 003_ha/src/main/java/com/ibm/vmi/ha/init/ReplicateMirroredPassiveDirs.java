@@ -121,7 +121,7 @@ public class ReplicateMirroredPassiveDirs extends SyncFiles
         String target = "";
         for ( int i = 0; i < _zipfiles.length; i++ )
             if ( filename.equals(_zipfiles[i]) )
-                target = _targets[i];
+                target = i < _targets.length ? _targets[i] : "";
         return target;
     }
 
