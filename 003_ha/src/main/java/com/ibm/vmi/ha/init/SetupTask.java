@@ -72,6 +72,7 @@ public class SetupTask extends AbstractInit
         RSSHProtocol rss = new RSSHProtocol(user,password,remoteHost);
         _logger.info("Connect to "+remoteHost);
         rss.beginSession();
+        try {
 
         // Durable subscriptions for the peer are created before anything is set up there, under
         // the host name that the peer's daemon connects with (its own, which may differ from the
@@ -113,7 +114,12 @@ public class SetupTask extends AbstractInit
         // Any earlier local copy is removed before writing. The new copy is deleted again after
         // upload.
         rmtPropFile.delete();
-        rmtProps.store(new FileOutputStream(rmtPropFile), "Configuration from " + localHost);
+        FileOutputStream rmtPropOut = new FileOutputStream(rmtPropFile);
+        try {
+            rmtProps.store(rmtPropOut, "Configuration from " + localHost);
+        } finally {
+            rmtPropOut.close();
+        }
 
         // map a file in /opt/ibm/director/ha/config used to inject IOException into this SetupTask.java class
         // the name of the file is .failSetupTask
@@ -161,7 +167,9 @@ public class SetupTask extends AbstractInit
         _logger.info("call smharmt Exit status:"+po.getReturnCode());
         // The smharmt exit status is only logged. The daemon config is created and the daemon is
         // started whatever that status was.
-        rss.endSession();
+        } finally {
+            rss.endSession();
+        }
 
         // create DaemonConfig file.
         Daemon.createConfigFile(remoteHost, localHost, time);
@@ -208,6 +216,14 @@ public class SetupTask extends AbstractInit
             // The handler is closed once every topic has been subscribed.
             tmpQ.close();
         }
-        catch(JMSException e){}
+        catch(JMSException e){
+            _logger.severe("Subscribing topics for " + peerNode + " failed: " + e);
+            try {
+                tmpQ.close();
+            } catch (Exception ce) {
+                _logger.warning("Closing the subscription handler failed: " + ce);
+            }
+            throw new IllegalStateException(e);
+        }
     }
 }
