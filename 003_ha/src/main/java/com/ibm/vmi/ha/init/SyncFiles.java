@@ -118,6 +118,7 @@ public abstract class SyncFiles extends AbstractInit {
 				_logger.info("send file: Found no files to replicate.");
 			}
 		} catch (Exception e) {
+			_logger.warning("send files: failed to transmit files: " + e);
 			e.printStackTrace();
 		}
 		
@@ -135,6 +136,10 @@ public abstract class SyncFiles extends AbstractInit {
 		QHandler localQ = setupForResponses();
 		setQHandler(localQ);
 		int seq = send();
+		if (seq == 0) {
+			_logger.info("ReplicateFile " + getServiceName() + ": no operation was sent, not waiting for a response.");
+			return rc;
+		}
 		Operation op = new Operation("replicateFile-resp");
 		op.setSequence(seq);
 		UserResponseHdlr.waitOnMsg(op, 5*60*1000L);
