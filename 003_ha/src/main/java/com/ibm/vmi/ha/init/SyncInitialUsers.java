@@ -19,6 +19,7 @@ public class SyncInitialUsers extends AbstractInit
 	private static final String PACKAGENAME = SyncInitialUsers.class.getPackage().getName();
 	private static final String CLASSNAME = SyncInitialUsers.class.getName();
 	private static Logger _logger = Logger.getLogger(PACKAGENAME);
+	private boolean _sendFailed = false;
 	
 	private static String _opHandlerClasses[] = new String[]
 	{
@@ -39,11 +40,16 @@ public class SyncInitialUsers extends AbstractInit
         
         // send the sync users request:
         int seq = sendUsers(localQ);
+        if (_sendFailed)
+        {
+            _logger.severe("Reconcile users request could not be sent; not waiting for a response");
+            return rc;
+        }
         
         // wait for it to finish:
 		Operation op = new Operation("reconcileUsers-resp");
-		// The reply is matched to this request by sequence number. If the send threw, seq is still
-		// 0 and the wait runs with that value.
+		// The reply is matched to this request by sequence number. The wait only runs when the
+		// send succeeded.
 		op.setSequence(seq);
 		UserResponseHdlr.waitOnMsg(op, 300000);
 
@@ -80,6 +86,7 @@ public class SyncInitialUsers extends AbstractInit
         userNameList.setUser(userArray);
 
         int seq = 0;
+        _sendFailed = false;
         try 
         {
         	// Sent as "reconcileList" on the VMI-HighAvailability topic. The reply comes back as
@@ -90,6 +97,8 @@ public class SyncInitialUsers extends AbstractInit
         } 
         catch (Exception e) 
         {
+			_sendFailed = true;
+			_logger.severe("Failed to send reconcile users request: " + e);
 			e.printStackTrace();
         }
         return seq;
