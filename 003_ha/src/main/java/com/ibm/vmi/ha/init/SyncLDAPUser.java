@@ -37,10 +37,15 @@ public class SyncLDAPUser extends AbstractInit
         
         // send the sync user request:
         int seq = sendLDAPUser(localQ, user);
+        if (seq == 0)
+        {
+            _logger.severe("sendLDAPUser failed to send user: " + user);
+            return rc;
+        }
         
         // wait for it to finish:
 		Operation op = new Operation("user-operation-resp");
-		// Matches the reply by sequence. If the send threw, seq is still 0.
+		// Matches the reply by sequence. The wait only runs when the send succeeded.
 		op.setSequence(seq);
 		UserResponseHdlr.waitOnMsg(op, 300000);
 
