@@ -42,6 +42,7 @@ public class SyncSyslog extends SyncFiles {
 	}
 	
 	protected String[] getFilesToSync() {		
+		SYSLOG_FILELIST.clear();
 		SYSLOG_FILELIST.add(CACERT);       
 		SYSLOG_FILELIST.add(APPLKEY);        
 		SYSLOG_FILELIST.add(APPLCERT);
