@@ -124,11 +124,16 @@ public class TerminateTask extends AbstractInit
 					_logger.info("Unsubscribe from topic:"+topic.getName());
 					topic.unsubscribe();
 				}
-				daemonQ.close();
-
 			} catch (JMSException e) {
 				_logger.info("(Daemon)Could not unsubscribe from remote Q.\n"
 						+ e.toString());
+			} finally {
+				try {
+					daemonQ.close();
+				} catch (Exception ce) {
+					_logger.info("(Daemon)Could not close remote Q.\n"
+							+ ce.toString());
+				}
 			}
 		}
 		
