@@ -2,6 +2,7 @@ package com.ibm.vmi.ha.mq;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -91,7 +92,7 @@ public class JSONMarshaller
         for(int i = 0; i < m.length; i++)
         {
         	//Check for public, non-static, non-abstract get methods.
-            if (m[i].getName().startsWith("get") && hasValidModifiers(m[i]))
+            if (m[i].getName().startsWith("get") && hasValidModifiers(m[i]) && m[i].getParameterTypes().length == 0)
             {
             	//Construct the entity tag name.
             	String entityName = m[i].getName().substring(3);
@@ -100,8 +101,15 @@ public class JSONMarshaller
             	//Check right immediately for an array so we don't call the getter unnecessarily if we don't have to.
                 if (m[i].getReturnType().isArray())
                 {
-                	//Invoke the method, casting the return value as an array of objects.
-                    Object[] o = (Object[])m[i].invoke(parentBean, null);
+                	//Invoke the method, copying the return value into an array of objects.
+                    Object arr = m[i].invoke(parentBean, null);
+                    Object[] o = null;
+                    if (arr != null)
+                    {
+                    	o = new Object[Array.getLength(arr)];
+                    	for (int k = 0; k < o.length; k++)
+                    		o[k] = Array.get(arr, k);
+                    }
                     // Null and empty arrays are omitted entirely, never written as [].
                     if (o != null && o.length > 0)
                     {
@@ -116,6 +124,17 @@ public class JSONMarshaller
 	                    {
 	                        if (j > 0)
 	                        	retBuf.append(", ");
+	                        
+	                        if (o[j] == null)
+	                        {
+	                        	retBuf.append("null");
+	                        	continue;
+	                        }
+	                        if (o[j] instanceof Character)
+	                        {
+	                        	retBuf.append("\"" + escapeChars(o[j].toString()) + "\"");
+	                        	continue;
+	                        }
 	                        
 	                        // Non-simple elements need braces added here because the recursive
 	                        // call returns members only.
@@ -143,7 +162,7 @@ public class JSONMarshaller
 	                	if (retBuf.length() > 0)
 	                		retBuf.append(", ");
 	                	
-	                	if (o instanceof String)
+	                	if (o instanceof String || o instanceof Character)
 		                	retBuf.append("\"" + entityName + "\": \"" + escapeChars(o.toString()) + "\"");
 	                	else
 	                		retBuf.append("\"" + entityName + "\": " + o.toString());
@@ -231,7 +250,7 @@ public class JSONMarshaller
 	}
 	
 	/**
-	 * Escapes tab, newline, carriage return, both quote kinds and backslash one character at a
+	 * Escapes tab, newline, carriage return, double quote and backslash one character at a
 	 * time, so nothing is escaped twice. For example, C:\dir becomes C:\\dir. Other control
 	 * characters pass through unchanged.
 	 */
@@ -258,7 +277,7 @@ public class JSONMarshaller
 					break;
 					
 				case '\'':
-					ret.append("\\'");
+					ret.append('\'');
 					break;
 					
 				case '"':
