@@ -168,8 +168,8 @@ public class MQBroker
                 {
                     //Restore the original rule set leaving out the JMX port rule.
                     FileWriter writer = new FileWriter(_firewallFile, false);
-                    // Every line containing "--dport 2323" is dropped, which also catches lines
-                    // such as "--dport 23230".
+                    // Every line containing "--dport 2323" as a whole port number is dropped;
+                    // lines such as "--dport 23230" are kept.
                     writer.write(_firewallRules);
                     writer.close();
                     
@@ -179,12 +179,13 @@ public class MQBroker
             }
             
             // Any exception above, including a missing rules file or an unreadable key store, is
-            // printed, and main returns with no broker started.
+            // printed and rethrown, so main ends with no broker started.
             brokerService.start();
         }
         catch(Exception e)
         {
             e.printStackTrace();
+            throw e;
         }
     }
     
@@ -205,8 +206,8 @@ public class MQBroker
     	boolean foundJmxPort = false;
     	while((line = reader.readLine()) != null)
     	{
-    		// A plain substring test, not a parse of the rule.
-    		if (line.indexOf("--dport " + _jmxPort) >= 0)
+    		// A pattern test on the whole port number, not a parse of the rule.
+    		if (line.matches(".*--dport " + _jmxPort + "(\\s.*)?"))
     		{
     			foundJmxPort = true;
     		}
@@ -256,15 +257,29 @@ public class MQBroker
         // By default the key store and trust store are the same file, and both are loaded as the
         // JVM's default KeyStore type.
         FileInputStream fis = new FileInputStream(new File(new URI(_keyStoreURI)));
-        ks = KeyStore.getInstance(KeyStore.getDefaultType());
-        ks.load(fis, _keyStorePass.toCharArray());
+        try
+        {
+            ks = KeyStore.getInstance(KeyStore.getDefaultType());
+            ks.load(fis, _keyStorePass.toCharArray());
+        }
+        finally
+        {
+            fis.close();
+        }
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         factory.init(ks, _keyStorePass.toCharArray());
         keyManagers = factory.getKeyManagers();
 
         FileInputStream fis2 = new FileInputStream(new File(new URI(_trustStoreURI)));
-        ts = KeyStore.getInstance(KeyStore.getDefaultType());
-        ts.load(fis2, _trustStorePass.toCharArray());
+        try
+        {
+            ts = KeyStore.getInstance(KeyStore.getDefaultType());
+            ts.load(fis2, _trustStorePass.toCharArray());
+        }
+        finally
+        {
+            fis2.close();
+        }
         TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         trustFactory.init(ts);
         trustManagers = trustFactory.getTrustManagers();
