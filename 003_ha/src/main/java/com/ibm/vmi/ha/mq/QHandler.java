@@ -120,7 +120,10 @@ public class QHandler implements MessageListener, ExceptionListener
         _service.setListeners(this, this);
         if (wait)
         {
-            subscribeAll();
+            if (!subscribeAll())
+            {
+                startListenerThread();
+            }
         }
         else
         {
