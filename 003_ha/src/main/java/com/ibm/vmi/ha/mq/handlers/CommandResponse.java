@@ -14,10 +14,10 @@ public class CommandResponse extends AbstractSendable implements CommandResponse
 	 */
 	public CommandResponse(Integer returnCode) { _returnCode = returnCode.intValue(); }
 	/**
-	 * Throws NullPointerException if the code was never set, for example after the no-argument
+	 * Returns null if the code was never set, for example after the no-argument
 	 * constructor. toString calls this too.
 	 */
-	@Override public Integer getReturnCode()   { return _returnCode.intValue(); }
+	@Override public Integer getReturnCode()   { return _returnCode; }
 
 	@Override public void setReturnCode(Integer returnCode) { _returnCode = returnCode.intValue(); }
 	@Override public String getStdOut() { return _stdOut; }
