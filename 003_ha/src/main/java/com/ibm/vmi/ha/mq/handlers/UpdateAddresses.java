@@ -90,6 +90,10 @@ public class UpdateAddresses extends AbstractSendable implements UpdateAddresses
 		int rc = 0;
 		// Every command runs, even after a failure. The result is the first nonzero return code,
 		// or 0 if all succeed.
+		if (this.commandParms == null)
+		{
+			return rc;
+		}
 		for (CommandParms command : this.commandParms)
 		{
 			String[] cmd = command.getParms();
