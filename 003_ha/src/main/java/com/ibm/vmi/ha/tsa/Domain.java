@@ -5,6 +5,7 @@ import com.ibm.vmi.ha.Utils;
 
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -43,13 +44,14 @@ public class Domain {
 	public boolean isSetup() {
 		
 		boolean rc = false;
+		Process proc = null;
 
 		try {
 			// exec splits the command on whitespace, so the name must be a single token.
 			String cmd = "lsrpdomain -x " + _name;
 			_logger.info("TSA CMD:" + cmd);
 			
-            Process proc = Runtime.getRuntime().exec(cmd);
+            proc = Runtime.getRuntime().exec(cmd);
             // Output is read only after the process has exited.
             int cmdRC = proc.waitFor();
             rc = (cmdRC  == 0);
@@ -60,9 +62,15 @@ public class Domain {
 
 		}
 		catch (IOException e) {
+			_logger.log(Level.WARNING, "Unable to run lsrpdomain", e);
 		}
 		catch (InterruptedException e) {
 			e.printStackTrace();
+		}
+		finally {
+			if (proc != null) {
+				proc.destroy();
+			}
 		}
 		return rc;
 	}
@@ -73,6 +81,7 @@ public class Domain {
 	 */
 	public int mkrpdomain(Nodes nodes) {
 		int rc = -1;
+		Process proc = null;
 		
 		// Build the command
 		StringBuffer nodesSb = new StringBuffer();
@@ -87,7 +96,7 @@ public class Domain {
 			String cmd = "mkrpdomain " + _name + " " + nodesSb.toString();
 			_logger.info("TSA CMD:" + cmd);
 			
-            Process proc = Runtime.getRuntime().exec(cmd);
+            proc = Runtime.getRuntime().exec(cmd);
             rc = proc.waitFor();
             
             // Debugging
@@ -96,9 +105,15 @@ public class Domain {
 
 		}
 		catch (IOException e) {
+			_logger.log(Level.WARNING, "Unable to run mkrpdomain", e);
 		}
 		catch (InterruptedException e) {
 			e.printStackTrace();
+		}
+		finally {
+			if (proc != null) {
+				proc.destroy();
+			}
 		}
 		return rc;
 	}
