@@ -65,6 +65,7 @@ public class PredefinedUsers {
         //Ask lsdefaultadmin for the name of the administrator user id.
         try {
         	Process proc = Runtime.getRuntime().exec("/opt/ibm/director/vmi/bin/lsdefaultadmin");
+        	try {
         	
         	final InputStreamReader inputStreamReader = new InputStreamReader(proc.getInputStream());
         	
@@ -84,6 +85,11 @@ public class PredefinedUsers {
         		differentSysadminUserName = user.trim();
         		_predefinedUsers.add(differentSysadminUserName);
         		_logger.log(Level.FINE, "Exploiter is using sysadmin user named: " + differentSysadminUserName);
+        	}
+        	} finally {
+        		proc.getInputStream().close();
+        		proc.getOutputStream().close();
+        		proc.getErrorStream().close();
         	}
         } catch (Exception e) {
         	_logger.log(Level.SEVERE, "Exception trying to call lsdefaultadmin: " + e, e);
@@ -105,7 +111,7 @@ public class PredefinedUsers {
         try {
             BufferedReader br = new BufferedReader(new FileReader(filename));
             String name = null;
-            
+            try {
             while ((name = br.readLine()) != null) {
                 if ( name.length() == 0 ) {
                     // Skip blank lines
@@ -113,6 +119,9 @@ public class PredefinedUsers {
                     _logger.finest("PredefinedUser add: " + name);
                     _predefinedUsers.add(name.trim());
                 }
+            }
+            } finally {
+                br.close();
             }
         } catch (IOException ex) {
             // Skip this file if we can't read it
