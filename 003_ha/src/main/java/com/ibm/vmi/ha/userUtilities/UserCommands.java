@@ -387,7 +387,7 @@ public class UserCommands {
 			        _logger.finest("reconcileUser: "+ name + " predefined");
 
 			        // If the passed in id does not match the local ID, fail
-			        if ( user.getUID().equals(_userFileUtilities.getNumericUserid(name))) {
+			        if ( user.getUID() != null && user.getUID().equals(_userFileUtilities.getNumericUserid(name))) {
 					    response = modifyUser(user);
 					} else {
 						response.setStdErr("User: " +name+ " ID " + user.getUID()+" does not match ID "
@@ -407,7 +407,7 @@ public class UserCommands {
 		} else {
 			_logger.finest("reconcileUser: "+ name + " does not exist yet");
 
-			if(!user.getEncryptedPassword().equals("*")) {
+			if(!"*".equals(user.getEncryptedPassword())) {
 				response = createUser(user);
 			} else {
 				_logger.finest("reconcileUser: "+ name + " ignoring disabled user");
