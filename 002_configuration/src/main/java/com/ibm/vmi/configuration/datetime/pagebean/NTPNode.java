@@ -60,7 +60,7 @@ public class NTPNode extends NavNodeAdapter {
 		List<INavProperty> properties;
 		properties = new ArrayList<INavProperty>(COLUMNS.length);
 		for (String propertyKey : COLUMNS) {
-			properties.add(getProperty(propertyKey));
+			properties.add(propertyKey == null ? null : getProperty(propertyKey));
 		}
 		return properties;
 	}
