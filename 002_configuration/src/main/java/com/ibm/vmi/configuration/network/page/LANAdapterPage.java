@@ -856,7 +856,7 @@ public class LANAdapterPage extends AbstractWizardPageProvider implements
 					List hostList = rule.getAllowedHostList();
 					List hostListOri = ruleOri.getAllowedHostList();
 					String appID = rule.getApplicationID();
-					if(appID.indexOf(".") != -1){
+					if(appID.indexOf(".name") != -1){
 						appID = appID.substring(0,appID.indexOf(".name"));
 					}
 					ret = ret && conbineFirewallRuleByHostInfoList(hostList, hostListOri, netIf.getIfname(), appID);
