@@ -1,6 +1,7 @@
 package com.ibm.vmi.ha.init;
 
 import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.vmi.ha.ErrorCode;
 import com.ibm.vmi.ha.OperationHandlers;
 import com.ibm.vmi.ha.mq.Operation;
 import com.ibm.vmi.ha.mq.QHandler;
@@ -62,8 +63,12 @@ public class ConfigTask extends  AbstractInit
 	 List<String> nalv6 = new ArrayList<String>();
 
 	 // Each keyword consumes the following argument as its value, so keywords must be followed by
-	 // a value. A keyword in last place makes args[++i] throw out of go(). Unknown words are
-	 // skipped one at a time.
+	 // a value. A keyword in last place is reported as a wrong number of arguments. Unknown words
+	 // are skipped one at a time.
+	 try
+
+	 {
+
 	 for (int i = 0; i < args.length; i++)
 
 	 {
@@ -111,6 +116,18 @@ public class ConfigTask extends  AbstractInit
 	 else if(parm.equalsIgnoreCase("network-alias6"))
 
 	 nalv6.add(args[++i]);
+
+	 }
+
+	 }
+
+	 catch (ArrayIndexOutOfBoundsException e)
+
+	 {
+
+	 System.out.println("SMHAInit: Wrong number of arguments");
+
+	 return ErrorCode.WRONG_NUMBER_OF_ARGUMENTS.getInt();
 
 	 }
 
