@@ -116,7 +116,7 @@ public class JSONMarshallFactory
 								Class c = cl.loadClass(_packageName + "." + name);
 								
 								Object arrayMember = c.newInstance();
-								if (i == 0)
+								if (internalObject == null)
 								{
 									internalObject = Array.newInstance(c, internalArray.size());
 								}
@@ -131,13 +131,14 @@ public class JSONMarshallFactory
 								throw new JSONException(e);
 							}
 						}
-						else
+						else if (o != null)
 						{
-							if (i == 0)
+							if (internalObject == null)
 							{
-								// The array's component type is fixed by element 0, e.g. ["a","b"]
-								// gives String[]. A later element of another class makes Array.set
-								// throw IllegalArgumentException, which surfaces as JSONException.
+								// The array's component type is fixed by the first non-null element, e.g.
+								// ["a","b"] gives String[]; null elements stay null. A later element of
+								// another class makes Array.set throw IllegalArgumentException, which
+								// surfaces as JSONException.
 								internalObject = Array.newInstance(o.getClass(), internalArray.size());
 							}
 							
