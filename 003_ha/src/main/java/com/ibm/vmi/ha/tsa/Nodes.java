@@ -71,6 +71,7 @@ public class Nodes {
 		
 		// Try up to 10 times
 		for (int i=0; i<10 && rc!=0; i++) {
+			Process proc = null;
 			try {
 				
 				// If it is a retry, let's make sure we sleep a bit
@@ -86,7 +87,7 @@ public class Nodes {
 					}
 			    }
 
-				Process proc = Runtime.getRuntime().exec("preprpnode " + nodes);
+				proc = Runtime.getRuntime().exec("preprpnode " + nodes);
 				// Any Throwable in an attempt is logged below and the next attempt still runs.
 				rc = proc.waitFor();
 
@@ -98,6 +99,11 @@ public class Nodes {
 			}
 			catch (Throwable e) {
 				_logger.log(Level.SEVERE, "Exception on preprpnode",e);
+			}
+			finally {
+				if (proc != null) {
+					proc.destroy();
+				}
 			}
 		}
 		
@@ -139,15 +145,21 @@ public class Nodes {
 		}
 		
 		// Now call recfgct
+		Process proc = null;
 		try {
 			_logger.info("Calling recfgct ");
-            Process proc = Runtime.getRuntime().exec("/usr/sbin/rsct/install/bin/recfgct -s");
+            proc = Runtime.getRuntime().exec("/usr/sbin/rsct/install/bin/recfgct -s");
             rc = proc.waitFor();
             String stdout = Utils.inputStreamToString(proc.getInputStream());
             _logger.info("recfgct output:" + stdout);
 		}
 		catch (Throwable e){
 			_logger.log(Level.SEVERE, "Error on recfgct.",e);
+		}
+		finally {
+			if (proc != null) {
+				proc.destroy();
+			}
 		}
 		return rc;
 	}
