@@ -63,9 +63,12 @@ class HaNodesTest {
         sh("a", stop);
 
         // without it the connector takes port 1099, which the node's broker holds while it runs
+        sh("a", "echo '-A INPUT -p tcp --dport 23230 -j ACCEPT' >> /etc/vmiiptables");
         sh("a", "pid=$(cat /var/run/smhamq.pid); /etc/rc.d/smhamq stop; while kill -0 $pid 2> /dev/null; do sleep 0.2; done; "
                 + broker + start);
         await("a", "ss -Hltn 'sport = :61629'", "61629");
+        // only the JMX port's rule goes, not one of a port that begins with its digits
+        assertTrue(sh("a", "cat /etc/vmiiptables; sed -i '/--dport 23230/d' /etc/vmiiptables").contains("--dport 23230 "));
         assertFalse(sh("a", "cat /etc/vmiiptables").contains("2323"));
         sh("a", "sleep 5; kill -0 $(cat /tmp/mq.pid)");
         sh("a", stop + "; /etc/rc.d/smhamq start");
@@ -123,13 +126,16 @@ class HaNodesTest {
     @Order(5)
     void filesAreReplicatedAndTheirServiceRestarted() throws Exception {
         sh("a", "echo 'nameserver 192.0.2.53' > /etc/resolv.conf; echo pem-a > /opt/ibm/director/vmi/data/sec/cacert.pem;"
-                + " mkdir /tmp/rs && echo '*.* @@loghost' > /tmp/rs/remote.conf && jar cfM /tmp/rs.zip -C /tmp/rs remote.conf");
+                + " mkdir /tmp/rs && echo '*.* @@loghost' > /tmp/rs/remote.conf && jar cfM /tmp/rs.zip -C /tmp/rs remote.conf;"
+                + " : > /opt/ibm/director/vmi/data/sec/applkey.pem");
         init("dns");
         init("syslog", "/tmp/rs.zip");
 
         assertEquals("nameserver 192.0.2.53\n", sh("b", "cat /etc/resolv.conf"));
         assertEquals("pem-a\n*.* @@loghost\n", sh("b", "cat /opt/ibm/director/vmi/data/sec/cacert.pem /etc/rsyslog.d/*"));
         assertTrue(sh("b", "cat /var/log/appliance-tools.log").contains("/etc/init.d/syslog restart"));
+        // an empty file is sent as one
+        assertEquals("0\n", sh("b", "stat -c %s /opt/ibm/director/vmi/data/sec/applkey.pem"));
     }
 
     @Test
@@ -146,6 +152,8 @@ class HaNodesTest {
         init("prep", "0xabc123");
         init("clustervrm");
         init("update-ipv6-addresses", "hanode-a", "hanode-b");
+        Run unknown = initRun("no-such-command");
+        assertTrue(unknown.rc() == 1 && unknown.out().contains("Unknown operation no-such-command"), unknown.out());
 
         String logB = sh("b", "cat /var/log/appliance-tools.log");
         assertTrue(logB.contains("smhachg.sh -l -h hanode-a -H hanode-c -a 10.61.0.1 -A 10.61.0.3\n"), logB);

@@ -19,5 +19,7 @@ class NTPUtilTest
         for (NTPNode node : NTPUtil.formatOutput("\"127.127.1.0/not specified\",\"time.off.example/4\",off\n"))
             servers.add(node.getTimeServer() + " " + node.getNtpVersion());
         assertEquals(List.of("127.127.1.0 not specified", "time.off.example 4"), servers);
+        // no server configured: only the service state
+        assertEquals(List.of(), NTPUtil.formatOutput("off\n"));
     }
 }
