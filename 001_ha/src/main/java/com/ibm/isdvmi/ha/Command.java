@@ -211,6 +211,7 @@ public class Command
 			// Both streams have reached end of stream by this point, so the process has closed its
 			// output before waitFor is called.
 			returnCode = proc.waitFor();
+			proc.getOutputStream().close();
 
 		}
 		catch(Exception e)
@@ -493,7 +494,6 @@ public class Command
 						numCharsRead = inputStreamReader.read(outputArray);
 					}
 					inputStreamReader.close();
-					this.process.getOutputStream().close();
 
 					this.output = stderrBuffer.toString();
 				}

@@ -37,9 +37,6 @@ public abstract class AbstractSyncFW extends AbstractInit
 		"com.ibm.vmi.ha.mq.handlers.FirewallResponseHdlr"
 	};
 
-	/** True when the last send() failed to transmit the operation. */
-	private boolean _sendFailed = false;
-
 
 	// -------------------------------------------------------------------------
     /**
@@ -91,7 +88,6 @@ public abstract class AbstractSyncFW extends AbstractInit
 		// send it
 		int seq = 0;
 		// If sending throws, the stack trace is printed and 0 is returned as the sequence.
-		_sendFailed = false;
 		try
 		{
 			_logger.log(Level.FINEST, "sendFirewall: transmitting firewall files.");
@@ -101,7 +97,6 @@ public abstract class AbstractSyncFW extends AbstractInit
 		}
 		catch (Exception e)
 		{
-			_sendFailed = true;
 			_logger.log(Level.SEVERE, "sendFirewall: failed to transmit firewall files.", e);
 			e.printStackTrace();
 		}
@@ -148,7 +143,7 @@ public abstract class AbstractSyncFW extends AbstractInit
 			localQ = crtLocalQHandler();
 		}
 		int seq = send(localQ);
-		if (_sendFailed)
+		if (seq == 0)
 		{
 			_logger.severe("Replace firewall operation could not be sent.");
 			return -1;

@@ -19,7 +19,6 @@ public class SyncInitialUsers extends AbstractInit
 	private static final String PACKAGENAME = SyncInitialUsers.class.getPackage().getName();
 	private static final String CLASSNAME = SyncInitialUsers.class.getName();
 	private static Logger _logger = Logger.getLogger(PACKAGENAME);
-	private boolean _sendFailed = false;
 	
 	private static String _opHandlerClasses[] = new String[]
 	{
@@ -40,7 +39,7 @@ public class SyncInitialUsers extends AbstractInit
         
         // send the sync users request:
         int seq = sendUsers(localQ);
-        if (_sendFailed)
+        if (seq == 0)
         {
             _logger.severe("Reconcile users request could not be sent; not waiting for a response");
             return rc;
@@ -86,7 +85,6 @@ public class SyncInitialUsers extends AbstractInit
         userNameList.setUser(userArray);
 
         int seq = 0;
-        _sendFailed = false;
         try 
         {
         	// Sent as "reconcileList" on the VMI-HighAvailability topic. The reply comes back as
@@ -97,7 +95,6 @@ public class SyncInitialUsers extends AbstractInit
         } 
         catch (Exception e) 
         {
-			_sendFailed = true;
 			_logger.severe("Failed to send reconcile users request: " + e);
 			e.printStackTrace();
         }

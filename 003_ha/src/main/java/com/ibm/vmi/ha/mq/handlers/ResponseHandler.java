@@ -162,15 +162,7 @@ public abstract class ResponseHandler implements OperationHandlerI {
 			// Take op out of _waiters if it is still there, so a later response is not given to it.
 			synchronized(mutex)
 			{
-				Iterator<Operation> w = _waiters.iterator();
-				while(w.hasNext())
-				{
-					if(w.next() == op)
-					{
-						w.remove();
-						break;
-					}
-				}
+				_waiters.remove(op);
 			}
 		}
 		
