@@ -151,7 +151,10 @@ class HaNodesTest {
         init("SyncConfig");
         init("prep", "0xabc123");
         init("clustervrm");
+        // node A has three adapters: ifconfig eth3 fails there
+        sh("a", "ip link set eth3 down && ip link set eth3 name eth9");
         init("update-ipv6-addresses", "hanode-a", "hanode-b");
+        sh("a", "ip link set eth9 name eth3 && ip link set eth3 up");
         Run unknown = initRun("no-such-command");
         assertTrue(unknown.rc() == 1 && unknown.out().contains("Unknown operation no-such-command"), unknown.out());
 

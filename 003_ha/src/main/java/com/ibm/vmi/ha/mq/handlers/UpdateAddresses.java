@@ -54,12 +54,12 @@ public class UpdateAddresses extends AbstractSendable implements UpdateAddresses
 	}
 	
 	/**
-	 * New commands are appended to any already held. A null list means an adapter query failed,
-	 * and the existing commands are kept unchanged.
+	 * New commands are appended to any already held. A null list leaves the existing commands
+	 * unchanged.
 	 */
 	private void addCommands(List<CommandParms> cmds)
 	{
-		// the query returns null when an adapter query failed
+		// a null list adds nothing
 		if (cmds == null)
 		{
 			return;
@@ -142,7 +142,7 @@ public class UpdateAddresses extends AbstractSendable implements UpdateAddresses
 			if (resp.getReturnCode().intValue() != 0)
 			{
 				_logger.log(Level.SEVERE, "ifconfig " + adapterName + " command failed with rc = " + resp.getReturnCode());
-				return null;
+				continue;
 			}
 			else
 			{
