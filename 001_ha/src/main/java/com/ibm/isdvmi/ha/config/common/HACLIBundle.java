@@ -476,7 +476,8 @@ public class HACLIBundle implements ICLI
          long jobId = theJob.runNow(false);
          // runNow returns -1 when the job could not start.
          if (jobId == -1) {
-            // error starting job
+            // error starting job; the in-progress mark goes, or later configure commands are refused
+            CurrentConfiguration.setConfigurationJustFailed(null);
             logger.log(Level.FINER, "Unknown error starting job, jobId = " + jobId);
             client_stderr.write(common_resources
                   .getTString("exec.err.GenFailure"));

@@ -452,7 +452,9 @@ public class ConfigurationWizardStateMachine extends
 
         // Mark the configuration as in progress and run the job now
         CurrentConfiguration.setConfigInProgress(floatingAddressUrl, usingStaticAsFloating);
-        theJob.runNow();
+        if (theJob.runNow() == -1) {
+            CurrentConfiguration.setConfigurationJustFailed(null);
+        }
         
         // Uninitialize the High Availability software extensions
         IHighAvailabilityExtension haExtension = Activator.getHighAvailabilityExtension(true);
