@@ -54,16 +54,10 @@ public class UpdateAddresses extends AbstractSendable implements UpdateAddresses
 	}
 	
 	/**
-	 * New commands are appended to any already held. A null list leaves the existing commands
-	 * unchanged.
+	 * New commands are appended to any already held.
 	 */
 	private void addCommands(List<CommandParms> cmds)
 	{
-		// a null list adds nothing
-		if (cmds == null)
-		{
-			return;
-		}
 		if (this.commandParms == null || this.commandParms.length == 0)
 		{
 			this.commandParms = new CommandParms[cmds.size()];
